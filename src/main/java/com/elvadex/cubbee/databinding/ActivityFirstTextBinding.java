@@ -1,0 +1,67 @@
+package com.elvadex.cubbee.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ActivityFirstTextBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private ActivityFirstTextBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFirstTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFirstTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached even when attaching, so parent only supplies layout params and addView
+    // below attaches it once.
+    View root = inflater.inflate(2131427535, parent, false);
+    // A true flag with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFirstTextBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131232484;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root view is a LinearLayout.
+      return new ActivityFirstTextBinding((LinearLayout) rootView, textView);
+    }
+    // Reached only when the required child is absent; the message names its resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,91 @@
+package com.elvadex.cubbee.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * A view binding class for a layout file. An instance of this
+ * class can be used to inflate an instance of this layout file.
+ */
+public final class ActivityTextSevenBinding20 implements ViewBinding {
+  /**
+   * The root view of the layout file associated with this binding class.
+   */
+  @NonNull
+  private final LinearLayout rootView;
+
+  /**
+   * A view in the layout file associated with this binding class.
+   */
+  @NonNull
+  public final TextView textView;
+
+  private ActivityTextSevenBinding20(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflate and bind an instance of this class for the layout file.
+   *
+   * @param inflater The LayoutInflater to use to inflate the view.
+   */
+  @NonNull
+  public static ActivityTextSevenBinding20 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflate and bind an instance of this class.
+   *
+   * @param inflater The LayoutInflater to use to inflate the view.
+   * @param parent The root ViewGroup to clamp layout parameters to.
+   * @param attachToParent Whether to attach the root of the inflated layout tree to parent.
+   */
+  @NonNull
+  public static ActivityTextSevenBinding20 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating detached keeps the layout root as the returned view, while parent still clamps its
+    // layout params. If inflation attached, it would return parent, and bind would receive the
+    // wrong view.
+    View root = inflater.inflate(2131428181, parent, false);
+    if (attachToParent) {
+      // This dereferences parent, so attachToParent true with a null parent throws
+      // NullPointerException despite @Nullable.
+      parent.addView(root);
+    }
+    return ActivityTextSevenBinding20.bind(root);
+  }
+
+  /**
+   * Bind instance of this class to a layout file that has already been inflated.
+   *
+   * @param rootView The root view of an inflated layout file for which to bind this instance.
+   */
+  @NonNull
+  public static ActivityTextSevenBinding20 bind(@NonNull View rootView) {
+    TextView textView = ViewBindings.findChildViewById(rootView, 2131233954);
+    // Throws at bind time, naming the resource ID, when the text view is absent. textView is
+    // therefore non-null.
+    if (textView == null) {
+      String resourceName = rootView.getResources().getResourceName(2131233954);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+    // The cast expects a LinearLayout root and throws ClassCastException otherwise.
+    return new ActivityTextSevenBinding20((LinearLayout) rootView, textView);
+  }
+}

@@ -1,0 +1,70 @@
+package com.elvadex.cubbee.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Instances come only from bind, so both fields are never null.
+ */
+public final class CubbeeTextActivityEightBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textEight;
+
+  private CubbeeTextActivityEightBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView textEight) {
+    this.rootView = rootView;
+    this.textEight = textEight;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CubbeeTextActivityEightBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CubbeeTextActivityEightBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false means the parent only supplies layout params; attaching is done below.
+    View root = inflater.inflate(2131427670, parent, false);
+    if (attachToParent) {
+      // A true attachToParent with a null parent throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CubbeeTextActivityEightBinding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out keeps id set, so the error can name the missing view.
+    missingId: {
+      id = 2131233592;
+      TextView textEight = ViewBindings.findChildViewById(rootView, id);
+      if (textEight == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout root is a LinearLayout.
+      return new CubbeeTextActivityEightBinding((LinearLayout) rootView, textEight);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.elvadex.cubbee.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class SingleTextActivityOneBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private SingleTextActivityOneBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleTextActivityOneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextActivityOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Never attaches here, so the inflated root itself is returned; parent only supplies layout
+    // params. A true attachToParent with a null parent throws at addView.
+    View root = inflater.inflate(2131427511, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextActivityOneBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131233699;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout root is a LinearLayout.
+      return new SingleTextActivityOneBinding((LinearLayout) rootView, textView);
+    }
+    // Reached only when the child is missing; the ID becomes its resource name in the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

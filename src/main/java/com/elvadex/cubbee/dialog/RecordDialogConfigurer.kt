@@ -1,0 +1,64 @@
+package com.elvadex.cubbee.dialog
+
+import android.app.Dialog
+import android.graphics.Typeface
+import android.view.Gravity
+import com.elvadex.cubbee.R
+import com.elvadex.cubbee.databinding.DialogRubikTimerRecordCountBinding
+import com.elvadex.cubbee.utils.TimeFormatter
+import com.elvadex.cubbee.utils.setOnClickAction
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Fills the statistics dialog. The total counts every record, while best, worst, average and
+ * middle use only records whose state is not "2".
+ */
+class RecordDialogConfigurer(
+    private val holder: TimerRecordHolder
+) : (CommonBindDialog) -> Unit {
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.apply {
+            v = R.layout.dialog_rubik_timer_record_count
+            h(0.8f)
+            j(1.0f)
+            i(Gravity.BOTTOM)
+            p = com.rainy.dialog.R.style.SheetDialogAnimation
+            i(Gravity.BOTTOM)
+            u = { view: DialogRubikTimerRecordCountBinding, dialog: Dialog ->
+                val typeFace = Typeface.createFromAsset(holder.context.assets, "LCDMU-16.ttf")
+                view.tvTotal.typeface = typeFace
+                view.tvBest.typeface = typeFace
+                view.tvWorst.typeface = typeFace
+                view.tvAverage.typeface = typeFace
+                view.tvMiddle.typeface = typeFace
+
+                view.ivClose.setOnClickAction(DialogDismissClickAction(dialog))
+                view.tvTotal.text = holder.records.size.toString()
+                view.tvBest.text = TimeFormatter.format(holder.validRecords().minOf { it.time })
+                view.tvWorst.text = TimeFormatter.format(holder.validRecords().maxOf { it.time })
+
+                val validRecords = holder.validRecords()
+                view.tvAverage.text = TimeFormatter.format(validRecords.sumOf { it.time } / validRecords.size)
+
+                var middleTime = 0L
+                val validMiddleRecords = holder.validRecords()
+                if (validMiddleRecords.isNotEmpty()) {
+                    // The middle value averages the entries at positions size/2 and size/2 - 1 of
+                    // this sorted list. For example, four entries use positions 2 and 1.
+                    val sorted = validMiddleRecords.sortedWith(TimeComparator())
+                    var index = sorted.size / 2
+                    if (index >= holder.records.size - 1) {
+                        index = holder.records.size - 1
+                    }
+                    // With one valid entry this would be -1, so it falls back to 0 and both picks
+                    // are that same entry.
+                    val otherIndex = index - 1
+                    val otherTime = sorted[if (otherIndex >= 0) otherIndex else 0].time
+                    // Integer division truncates, so times of 1000 and 1001 give 1000.
+                    middleTime = (sorted[index].time + otherTime) / 2
+                }
+                view.tvMiddle.text = TimeFormatter.format(middleTime)
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.elvadex.cubbee.fragment
+
+import android.view.View
+import com.welsalia.base.util.ActivityStarter
+
+class MineRubikClickAction(
+    private val fragment: TabMineFragment,
+) : (View) -> Unit {
+
+    override fun invoke(view: View) {
+        // Starts RubikTeachFragment through ActivityStarter, using the hosting fragment's context.
+        ActivityStarter.from(fragment.requireContext()).startActivity(
+            RubikTeachFragment::class.java
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package com.elvadex.cubbee.fragment
+
+import android.os.Bundle
+import android.view.View
+import com.elvadex.cubbee.MyApplication
+import com.elvadex.cubbee.R
+import com.elvadex.cubbee.base.MyBaseFragment
+import com.elvadex.cubbee.databinding.FragmentRubikcubeFragmentBinding
+import com.elvadex.cubbee.utils.showSplashAd
+
+class RubikCubeFormulaFragment : MyBaseFragment<FragmentRubikcubeFragmentBinding, Any>() {
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
+    override fun i(view: View, savedInstanceState: Bundle?) {
+        super.i(view, savedInstanceState)
+        // Records on the application object that this screen has been opened.
+        MyApplication.rubikLaunched = true
+        b().apply {
+            baseTitle.setTitle("魔方公式")
+            baseTitle.setTitleBackgroundColor(baseTitle.resources.getColor(R.color.white_2, null))
+            baseTitle.setTitleColor(baseTitle.resources.getColor(R.color.white_3, null))
+            baseTitle.setBackResource(R.drawable.ico_back)
+        }
+        showSplashAd(requireActivity()) {}
+        // bt1 opens the formula list on the left tab, and bt2 opens it on the right tab.
+        b().bt1.setOnClickListener {
+            FormulaDetailListFragment.FormulaDetailLauncher.start(FormulaDetailListFragment.tabLeft, requireContext())
+        }
+        b().bt2.setOnClickListener {
+            FormulaDetailListFragment.FormulaDetailLauncher.start(FormulaDetailListFragment.tabRight, requireContext())
+        }
+    }
+}

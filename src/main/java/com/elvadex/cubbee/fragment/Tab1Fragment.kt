@@ -1,0 +1,58 @@
+package com.elvadex.cubbee.fragment
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.e
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.elvadex.cubbee.MyApplication
+import com.elvadex.cubbee.databinding.FragmentTab1Binding
+import com.elvadex.cubbee.utils.setClickListener
+import com.elvadex.cubbee.utils.showSplashAd
+import com.elvadex.cubbee.vm.TabMineVm
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * The splash ad is shown once on setup, and again on a later resume only after
+ * MyApplication.rubikLaunched has been set.
+ */
+class Tab1Fragment : AhzyMineFragment() {
+
+    private val viewModel by viewModel<TabMineVm>()
+
+    /**
+     * Returns a fresh TextView that is not attached to this fragment's layout.
+     */
+    override fun o(): TextView {
+        return TextView(requireContext())
+    }
+
+    override fun m(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun i(view: View, savedInstanceState: Bundle?) {
+        super.i(view, savedInstanceState)
+        (b() as FragmentTab1Binding).apply {
+            setPage(this@Tab1Fragment)
+            vm = viewModel
+        }
+        showSplashAd(requireActivity(), null)
+        (b() as FragmentTab1Binding).ivTeach.setClickListener {
+            val context = requireContext()
+            e.a(e.a.b(context), RubikTeachFragment::class.java)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The flag is cleared before the ad is shown, so each time it is set yields at most one ad
+        // on resume.
+        if (!MyApplication.rubikLaunched) {
+            return
+        }
+        MyApplication.rubikLaunched = false
+        showSplashAd(requireActivity()) {}
+    }
+}

@@ -1,0 +1,69 @@
+package com.elvadex.cubbee.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import com.elvadex.cubbee.data.ColorData
+import com.elvadex.cubbee.databinding.ViewColorSelectBinding
+
+class ColorSelectView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    /**
+     * The order matches colorView1 to colorView6 and the colors bound in init.
+     */
+    val colorViews = ArrayList<ColorSelectItemView>()
+    /**
+     * While null, taps only update the highlight.
+     */
+    var colorSelectListener: ColorSelectListener? = null
+
+    init {
+        val binding = ViewColorSelectBinding.inflate(LayoutInflater.from(context), this, true)
+        colorViews.add(binding.colorView1)
+        colorViews.add(binding.colorView2)
+        colorViews.add(binding.colorView3)
+        colorViews.add(binding.colorView4)
+        colorViews.add(binding.colorView5)
+        colorViews.add(binding.colorView6)
+
+        // Inside these lambdas, `this` is the ColorSelectView from init and `it` is the tapped
+        // item.
+        binding.colorView1.bind(ColorData.Green) { updateSelection(this, it) }
+        binding.colorView2.bind(ColorData.Orange) { updateSelection(this, it) }
+        binding.colorView3.bind(ColorData.Blue) { updateSelection(this, it) }
+        binding.colorView4.bind(ColorData.Red) { updateSelection(this, it) }
+        binding.colorView5.bind(ColorData.Yellow) { updateSelection(this, it) }
+        binding.colorView6.bind(ColorData.White) { updateSelection(this, it) }
+    }
+
+    /**
+     * 更新颜色选中状态显示
+     */
+    private fun updateSelection(colorSelectView: ColorSelectView, selectedItem: ColorSelectItemView) {
+        // Items are matched by view id, so every child needs a distinct id. The listener fires
+        // once, for the matching item, and only after a tap. Nothing is highlighted before the
+        // first tap.
+        colorSelectView.colorViews.forEach { item ->
+            if (item.id == selectedItem.id) {
+                item.binding.contentPanel.setBackgroundResource(2131165444)
+                colorSelectView.colorSelectListener?.onColorSelected(item.currentColorData)
+            } else {
+                item.binding.contentPanel.setBackgroundResource(0)
+            }
+        }
+    }
+
+    /**
+     * 注册颜色选择的回调
+     */
+    fun setIColorSelect(listener: ColorSelectListener) {
+        this.colorSelectListener = listener
+    }
+
+    interface ColorSelectListener {
+        fun onColorSelected(colorData: ColorData)
+    }
+}

@@ -1,0 +1,15 @@
+package com.elvadex.cubbee.view
+
+import android.view.View
+import com.welsalia.base.arch.BaseActivity
+import com.elvadex.cubbee.fragment.RubikTimerRecordFragment
+
+class RubikTimerCompleteChoice1(private val timerCompleteView: RubikTimerCompleteView) : (View) -> Unit {
+    override fun invoke(it: View) {
+        // Saves under tag "1" before opening the record screen. The cast requires a BaseActivity
+        // context.
+        timerCompleteView.saveRecord("1")
+        RubikTimerRecordFragment.launch(timerCompleteView.context)
+        (timerCompleteView.context as BaseActivity<*>).finish()
+    }
+}

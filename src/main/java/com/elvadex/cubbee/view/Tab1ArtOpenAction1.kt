@@ -1,0 +1,15 @@
+package com.elvadex.cubbee.view
+
+import com.elvadex.cubbee.fragment.ArtDetailFragment
+
+class Tab1ArtOpenAction1(
+    private val view: Tab1ArtView,
+) : () -> Unit {
+
+    /**
+     * Opens the art detail screen for item 1 using this view's context.
+     */
+    override fun invoke() {
+        ArtDetailFragment.ArtDetailLauncher.start(1, view.context)
+    }
+}

@@ -1,0 +1,15 @@
+package com.elvadex.cubbee.view
+
+import com.elvadex.cubbee.fragment.ArtDetailFragment
+
+class Tab1ArtOpenAction4(
+    private val view: Tab1ArtView,
+) : () -> Unit {
+
+    /**
+     * Opens the art detail screen for item 4 using this view's context.
+     */
+    override fun invoke() {
+        ArtDetailFragment.ArtDetailLauncher.start(4, view.context)
+    }
+}
