@@ -33,7 +33,8 @@ find "$AARS" -path '*/res/values*' -name '*.xml' -print0 | xargs -0 -r sed -i -E
   -e 's#<attr name="(android:[^"]+)" format="[^"]*"#<attr name="\1"#g'
 grep -rl 'android:lStar' "$AARS"/*/res 2>/dev/null && { echo "android:lStar still used in the files above" >&2; exit 1; }
 
-RES_ARGS=(-S "$BASE/src/main/res"); PKGS=()
+# stubs/res: resources of stand-in libraries (com.rainy.dialog)
+RES_ARGS=(-S "$BASE/src/main/res" -S "$BASE/stubs/res"); PKGS=(com.rainy.dialog)
 for d in "$AARS"/*/; do
   [ -f "$d/AndroidManifest.xml" ] || continue
   case "$d" in */monitor-*|*/espresso-*) continue;; esac

@@ -1,5 +1,6 @@
 package talvatia.pay
 
+import com.welsalia.common.PayManager
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.talvatia.pay.sdk.FUPayCallBack
@@ -19,7 +20,7 @@ class TalvatiaPayResultCallback(private val target: Any) : FUPayCallBack, Activi
     override fun onActivityResult(result: ActivityResult) {
         target as RubikRestoreFragment
         result.data?.let {
-            target.loadRubikData(it)
+            RubikRestoreFragment.loadRubikData(target, it)
         }
     }
 
@@ -27,7 +28,7 @@ class TalvatiaPayResultCallback(private val target: Any) : FUPayCallBack, Activi
      * The target must be a three-argument function, and a null code throws before it is invoked.
      */
     override fun payResultCallBack(isSuccess: Boolean, message: String?, code: String?) {
-        target as (isSuccess: Boolean, message: String?, code: String) -> Unit
+        target as PayManager.ResultCallback
 
         if (isSuccess) {
             LoggerHolder.logger.info("fuioypay, isSuccess: $isSuccess, message: $message, code: $code")
@@ -35,6 +36,6 @@ class TalvatiaPayResultCallback(private val target: Any) : FUPayCallBack, Activi
             LoggerHolder.logger.error("pay, isSuccess: $isSuccess, message: $message, code: $code")
         }
         // 回调通知
-        target.invoke(isSuccess, message, code!!)
+        target.onResult(isSuccess, message)
     }
 }

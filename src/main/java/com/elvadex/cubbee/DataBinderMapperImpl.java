@@ -96,85 +96,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   } else {
                      // A tag from a different layout throws here, so a view is never bound with
                      // another layout's binding class.
-                     throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.b("The tag for activity_main is invalid. Received: ", tag));
+                     throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                   }
                case 2:
                   if ("layout/activity_splash_0".equals(tag)) {
                      return new ActivitySplashBindingImpl(component, view);
                   } else {
-                     throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.b("The tag for activity_splash is invalid. Received: ", tag));
+                     throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
                   }
                case 3:
                   if ("layout/dialog_invalid_program_0".equals(tag)) {
                      return new DialogInvalidProgramBindingImpl(component, view);
                   } else {
-                     throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.b("The tag for dialog_invalid_program is invalid. Received: ", tag));
+                     throw new IllegalArgumentException("The tag for dialog_invalid_program is invalid. Received: " + tag);
                   }
                case 4:
                   if ("layout/dialog_programme_preview_0".equals(tag)) {
                      return new DialogProgrammePreviewBindingImpl(component, view);
                   } else {
-                     throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.b("The tag for dialog_programme_preview is invalid. Received: ", tag));
+                     throw new IllegalArgumentException("The tag for dialog_programme_preview is invalid. Received: " + tag);
                   }
                case 5:
                   if ("layout/dialog_rubik_restore_teach_0".equals(tag)) {
                      return new DialogRubikRestoreTeachBindingImpl(component, view);
                   } else {
-                     throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.b("The tag for dialog_rubik_restore_teach is invalid. Received: ", tag));
+                     throw new IllegalArgumentException("The tag for dialog_rubik_restore_teach is invalid. Received: " + tag);
                   }
                case 6:
                   if ("layout/dialog_rubik_timer_record_count_0".equals(tag)) {
                      return new DialogRubikTimerRecordCountBindingImpl(component, view);
                   } else {
-                     throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.b("The tag for dialog_rubik_timer_record_count is invalid. Received: ", tag));
+                     throw new IllegalArgumentException("The tag for dialog_rubik_timer_record_count is invalid. Received: " + tag);
                   }
                case 7:
                   if ("layout/fragment_mine_0".equals(tag)) {
                      return new FragmentMineBindingImpl(component, view);
                   } else {
-                     throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.b("The tag for fragment_mine is invalid. Received: ", tag));
+                     throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
                   }
                case 8:
                   if ("layout/fragment_rubikcube_fragment_0".equals(tag)) {
                      return new FragmentRubikcubeFragmentBindingImpl(component, view);
                   } else {
-                     throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.b("The tag for fragment_rubikcube_fragment is invalid. Received: ", tag));
+                     throw new IllegalArgumentException("The tag for fragment_rubikcube_fragment is invalid. Received: " + tag);
                   }
                case 9:
                   if ("layout/fragment_tab1_0".equals(tag)) {
                      return new FragmentTab1BindingImpl(component, view);
                   } else {
-                     throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.b("The tag for fragment_tab1 is invalid. Received: ", tag));
+                     throw new IllegalArgumentException("The tag for fragment_tab1 is invalid. Received: " + tag);
                   }
                case 10:
                   if ("layout/fragment_vip_0".equals(tag)) {
                      return new FragmentVipBindingImpl(component, view);
                   } else {
-                     throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.b("The tag for fragment_vip is invalid. Received: ", tag));
+                     throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
                   }
                case 11:
                   if ("layout/fragment_vip_tab1_0".equals(tag)) {
                      return new FragmentVipTab1BindingImpl(component, view);
                   } else {
-                     throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.b("The tag for fragment_vip_tab1 is invalid. Received: ", tag));
+                     throw new IllegalArgumentException("The tag for fragment_vip_tab1 is invalid. Received: " + tag);
                   }
                case 12:
                   if ("layout/item_rubik_program_0".equals(tag)) {
                      return new ItemRubikProgramBindingImpl(component, view);
                   } else {
-                     throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.b("The tag for item_rubik_program is invalid. Received: ", tag));
+                     throw new IllegalArgumentException("The tag for item_rubik_program is invalid. Received: " + tag);
                   }
                case 13:
                   if ("layout/item_rubik_timer_record_0".equals(tag)) {
                      return new ItemRubikTimerRecordBindingImpl(component, view);
                   } else {
-                     throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.b("The tag for item_rubik_timer_record is invalid. Received: ", tag));
+                     throw new IllegalArgumentException("The tag for item_rubik_timer_record is invalid. Received: " + tag);
                   }
                case 14:
                   if ("layout/item_vip_price_0".equals(tag)) {
                      return new ItemVipPriceBindingImpl(component, view);
                   } else {
-                     throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.b("The tag for item_vip_price is invalid. Received: ", tag));
+                     throw new IllegalArgumentException("The tag for item_vip_price is invalid. Received: " + tag);
                   }
                // Lookup values are always 1 to 14, so this branch is reached only if the table and
                // the cases drift apart.

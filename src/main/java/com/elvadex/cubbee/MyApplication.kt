@@ -72,9 +72,7 @@ class MyApplication : AhzyApplication() {
 
     }
 
-    override fun isDebug() {
-
-    }
+    override fun isDebug(): Boolean = BuildConfig.DEBUG
 
     override fun initModules() {
         super.initModules()

@@ -9,7 +9,7 @@ import com.welsalia.base.arch.BaseActivity
 import com.elvadex.cubbee.MyApplication
 import com.elvadex.cubbee.R
 import com.elvadex.cubbee.databinding.FragmentRubikTimerBinding
-import com.elvadex.cubbee.utils.onClick
+import com.elvadex.cubbee.utils.setOnClick
 import com.elvadex.cubbee.view.RubikTimerCompleteView
 import com.elvadex.cubbee.view.RubikTimerProgressView
 import kotlinx.coroutines.launch
@@ -57,7 +57,7 @@ class RubikTimerActivity : BaseActivity<FragmentRubikTimerBinding>(), CustomAdap
         val b = mViewBinding
 
         // 返回按钮点击事件
-        onClick(b.vBack) {
+        b.vBack.setOnClick {
             onBackPressed()
         }
 

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.widget.ProgressBar
 import android.widget.TextView
-import com.welsalia.base.util.e
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.elvadex.cubbee.R
@@ -55,10 +55,10 @@ class SplashActivity: AhzySplashActivity() {
         // early.
         if (mSharedPreferences.getBoolean("sp_first", true)){
             mSharedPreferences.edit().putBoolean("sp_first", false).apply()
-            e.a_2.b(this).a(GuideFragment::class.java)
+            IntentStarter.create(this).startFragment(GuideFragment::class.java)
         }else{
             // Every launch after the first goes straight to MainActivity with no extras.
-            val intent = e(this)
+            val intent = IntentStarter.create(this)
             intent.startActivity(MainActivity::class.java, null)
         }
     }

@@ -27,8 +27,8 @@ class RubikProgramAdapter(iRubikProgramAdapter: ProgramItemActionListener) :
         item?.let { data ->
             holder.binding.tvProgramName.text = ("方案" + (position + 1))
             holder.binding.tvStep.text = (data.step.toString())
-            setOnClick(holder.binding.llPreview) { listener.onPreview(data.program) }
-            setOnClick(holder.binding.llCopy) { listener.onCopy(data.program) }
+            holder.binding.llPreview.setOnClick { listener.onPreview(data.program) }
+            holder.binding.llCopy.setOnClick { listener.onCopy(data.program) }
         }
     }
 

@@ -20,7 +20,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     static {
         INCLUDES = null;
         // Slots 2 to 7 of the bindings array come from these ids. Slot 0 is the root and slot 1 is
-        // funView5, which is found by its tag, so there are 8 slots in all.
+        // funView5, which is found by its tag; slot 8 is the help icon, so there are 9 slots in all.
         VIEWS_WITH_IDS = new android.util.SparseIntArray();
         VIEWS_WITH_IDS.put(R.id.hintText, 2);
         VIEWS_WITH_IDS.put(R.id.funView1, 3);
@@ -28,13 +28,14 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         VIEWS_WITH_IDS.put(R.id.funView3, 5);
         VIEWS_WITH_IDS.put(R.id.funView4, 6);
         VIEWS_WITH_IDS.put(R.id.funView6, 7);
+        VIEWS_WITH_IDS.put(R.id.iv_help, 8);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout rootLayout;
 
     public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, INCLUDES, VIEWS_WITH_IDS));
     }
     private FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 reserves one observed-field slot, which serves as local field 0 for vm.oUser.
@@ -46,6 +47,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             , (com.elvadex.cubbee.view.MineFunItemView) bindings[1]
             , (com.elvadex.cubbee.view.MineFunItemView) bindings[7]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[8]
             );
         // The tag used to find funView5 is cleared once the view is bound.
         this.funView5.setTag(null);

@@ -181,15 +181,15 @@ open class FragmentTab1BindingImpl : FragmentTab1Binding {
             }
         }
         if ((dirtyFlags and 0x6L) != 0L) {
-            ViewListenerHelper.setClickListener(
+            ViewListenerHelper.setOnClick(
                 mboundView1,
                 pagePageOnCubeTimerClickAndroidViewView
             )
-            ViewListenerHelper.setClickListener(mboundView2, pagerandroidViewViewOnClickListenerPageOnImageRestoreClickAndroidViewView)
-            ViewListenerHelper.setClickListener(mboundView3, pagePageOnCubeRestoreClickAndroidViewView)
-            ViewListenerHelper.setClickListener(mboundView4, pagerandroidViewViewOnClickListenerPageOnCube)
-            ViewListenerHelper.setClickListener(mboundView5, pagePageOnRubikCubeFormulaClickAndroidViewView)
-            ViewListenerHelper.setClickListener(
+            ViewListenerHelper.setOnClick(mboundView2, pagerandroidViewViewOnClickListenerPageOnImageRestoreClickAndroidViewView)
+            ViewListenerHelper.setOnClick(mboundView3, pagePageOnCubeRestoreClickAndroidViewView)
+            ViewListenerHelper.setOnClick(mboundView4, pagerandroidViewViewOnClickListenerPageOnCube)
+            ViewListenerHelper.setOnClick(mboundView5, pagePageOnRubikCubeFormulaClickAndroidViewView)
+            ViewListenerHelper.setOnClick(
                 mboundView6,
                 pagePageOnCubeTimerRecordClickAndroidViewView
             )
@@ -240,7 +240,7 @@ open class FragmentTab1BindingImpl : FragmentTab1Binding {
         var value: Tab1Fragment? = null
         override fun onClick(arg0: View) {
             val context = value!!.requireContext()
-            RubikTimerRecordFragment.start(context)
+            RubikTimerRecordFragment.Launcher.launch(context)
         }
     }
 
@@ -269,7 +269,7 @@ open class FragmentTab1BindingImpl : FragmentTab1Binding {
         init {
             // The logo has no binding expression but still needs a field, so it is located by id
             // into slot 7.
-            sViewsWithIds.put(R.id.iv_logo, 7)
+            sViewsWithIds.put(R.id.iv_teach, 7)
         }
     }
 }

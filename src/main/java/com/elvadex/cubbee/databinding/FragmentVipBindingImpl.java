@@ -19,7 +19,7 @@ import com.elvadex.cubbee.fragment.VipFragment;
 import com.elvadex.cubbee.view.BaseTitleLayout;
 import com.elvadex.cubbee.vm.VipVm;
 
-import adapter.ViewListenerHelper;
+import bindingadapter.ViewListenerHelper;
 
 /**
  * Binding for the VIP page layout. Views at slots 1 to 3 get click listeners. The views found by

@@ -10,7 +10,7 @@ import com.elvadex.cubbee.fragment.Tab1VipFragment;
 import com.elvadex.cubbee.vm.VipVm;
 
 /**
- * Base binding for fragment_vip_tab_1. It exposes the id'd views as fields and the two bindable
+ * Base binding for fragment_vip_tab1. It exposes the id'd views as fields and the two bindable
  * variables, and the generated subclass does the actual binding.
  */
 public abstract class FragmentVipTab1Binding extends androidx.databinding.ViewDataBinding {
@@ -104,19 +104,19 @@ public abstract class FragmentVipTab1Binding extends androidx.databinding.ViewDa
 	@androidx.annotation.NonNull
 	@Deprecated
 	public static FragmentVipTab1Binding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-		// Always inflates fragment_vip_tab_1, whatever root is given.
-		return androidx.databinding.ViewDataBinding.<FragmentVipTab1Binding>inflateInternal(inflater, R.layout.fragment_vip_tab_1, root, attachToRoot, component);
+		// Always inflates fragment_vip_tab1, whatever root is given.
+		return androidx.databinding.ViewDataBinding.<FragmentVipTab1Binding>inflateInternal(inflater, R.layout.fragment_vip_tab1, root, attachToRoot, component);
 	}
 	@androidx.annotation.NonNull
 	@Deprecated
 	public static FragmentVipTab1Binding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-		return androidx.databinding.ViewDataBinding.<FragmentVipTab1Binding>inflateInternal(inflater, R.layout.fragment_vip_tab_1, null, false, component);
+		return androidx.databinding.ViewDataBinding.<FragmentVipTab1Binding>inflateInternal(inflater, R.layout.fragment_vip_tab1, null, false, component);
 	}
 	@androidx.annotation.NonNull
 	@Deprecated
 	public static FragmentVipTab1Binding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable Object component) {
-		// The view must be the root of a fragment_vip_tab_1 layout, because the result is cast to
+		// The view must be the root of a fragment_vip_tab1 layout, because the result is cast to
 		// this type.
-		return (FragmentVipTab1Binding)bind(component, view, R.layout.fragment_vip_tab_1);
+		return (FragmentVipTab1Binding)bind(component, view, R.layout.fragment_vip_tab1);
 	}
 }

@@ -19,7 +19,7 @@ import com.elvadex.cubbee.fragment.Tab1VipFragment;
 import com.elvadex.cubbee.view.VipCountDownView;
 import com.elvadex.cubbee.vm.VipVm;
 
-import adapter.ViewListenerHelper;
+import bindingadapter.ViewListenerHelper;
 
 /**
  * Binding for the first VIP tab. wePay and aliPay pick a channel and llPay starts payment.

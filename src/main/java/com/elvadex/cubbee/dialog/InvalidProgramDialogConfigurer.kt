@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.Gravity
 import com.elvadex.cubbee.R
 import com.elvadex.cubbee.databinding.DialogInvalidProgramBinding
-import com.elvadex.cubbee.utils.setClickAction
+import com.elvadex.cubbee.utils.setOnClick
 import com.rainy.dialog.CommonBindDialog
 
 class InvalidProgramDialogConfigurer(private val dialogs: InvalidProgramDialogs) : (CommonBindDialog) -> Unit {
@@ -16,7 +16,7 @@ class InvalidProgramDialogConfigurer(private val dialogs: InvalidProgramDialogs)
         dialog.b(false)
         // The dialog argument may be null, so the OK button dismisses only when one is present.
         dialog.u = { binding: DialogInvalidProgramBinding, dialog: Dialog? ->
-            binding.tvOk.setClickAction {
+            binding.tvOk.setOnClick {
                 dialog?.dismiss()
             }
         }

@@ -1,11 +1,12 @@
 package com.elvadex.cubbee.dialog
 
+import toast.ToastUtils
 import android.app.Dialog
 import android.view.Gravity
 import com.elvadex.cubbee.R
 import com.elvadex.cubbee.databinding.DialogProgrammePreviewBinding
 import com.elvadex.cubbee.utils.ClipboardUtils
-import com.elvadex.cubbee.utils.setClickAction
+import com.elvadex.cubbee.utils.setOnClick
 import com.rainy.dialog.CommonBindDialog
 
 class ProgrammePreviewConfigurer(private val helper: ProgrammePreviewHelper) : (CommonBindDialog) -> Unit {
@@ -19,13 +20,13 @@ class ProgrammePreviewConfigurer(private val helper: ProgrammePreviewHelper) : (
             helper.apply {
                 binding.tvProgramme.text = programme
 
-                binding.tvCopy.setClickAction {
+                binding.tvCopy.setOnClick {
                     // Copies exactly the text shown in tvProgramme.
                     ClipboardUtils.copyText(mContext, programme)
-                    n.f.c(mContext, "已复制")
+                    ToastUtils.showTip(mContext, "已复制")
                 }
             }
-            binding.tvClose.setClickAction {
+            binding.tvClose.setOnClick {
                 dialog?.dismiss()
             }
         }

@@ -6,7 +6,7 @@ import android.view.Gravity
 import com.elvadex.cubbee.R
 import com.elvadex.cubbee.databinding.DialogRubikTimerRecordCountBinding
 import com.elvadex.cubbee.utils.TimeFormatter
-import com.elvadex.cubbee.utils.setOnClickAction
+import com.elvadex.cubbee.utils.setOnClick
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -32,7 +32,7 @@ class RecordDialogConfigurer(
                 view.tvAverage.typeface = typeFace
                 view.tvMiddle.typeface = typeFace
 
-                view.ivClose.setOnClickAction(DialogDismissClickAction(dialog))
+                view.ivClose.setOnClick(DialogDismissClickAction(dialog))
                 view.tvTotal.text = holder.records.size.toString()
                 view.tvBest.text = TimeFormatter.format(holder.validRecords().minOf { it.time })
                 view.tvWorst.text = TimeFormatter.format(holder.validRecords().maxOf { it.time })

@@ -5,7 +5,7 @@ import android.view.Gravity
 import androidx.fragment.app.DialogFragment
 import com.elvadex.cubbee.R
 import com.elvadex.cubbee.databinding.DialogRubikRestoreTeachBinding
-import com.elvadex.cubbee.utils.setClickAction
+import com.elvadex.cubbee.utils.setOnClick
 import com.rainy.dialog.CommonBindDialog
 
 class RubikTeachConfigurer(private val helper: RubikRestoreTeachHelper) : (CommonBindDialog) -> Unit {
@@ -25,7 +25,7 @@ class RubikTeachConfigurer(private val helper: RubikRestoreTeachHelper) : (Commo
                 this.binding = binding
                 this.dialog = dialog
 
-                binding?.iv?.setClickAction {
+                binding?.iv?.setOnClick {
                     // Each tap moves one image forward. The third tap makes the step 4, which
                     // closes the dialog.
                     this.step += 1

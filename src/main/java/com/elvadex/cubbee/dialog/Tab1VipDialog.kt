@@ -16,7 +16,7 @@ class Tab1VipDialog : DialogFragment() {
      */
     override fun onCreateDialog(state: Bundle?): Dialog {
         val dialog = Dialog(requireContext())
-        dialog.setContentView(R.layout.dialog_tab1_vip)
+        dialog.setContentView(R.layout.dialog_vip_tab1)
         val w = dialog.window
         w?.setBackgroundDrawableResource(R.drawable.shape_d21_r26)
         w?.run {
@@ -30,7 +30,7 @@ class Tab1VipDialog : DialogFragment() {
 
         // The child fragment's callback closes the dialog that hosts it.
         childFragmentManager.beginTransaction().replace(
-            dialog.findViewById<FrameLayout>(com.google.android.material.R.id.container).id, Tab1VipFragment {
+            dialog.findViewById<FrameLayout>(R.id.container).id, Tab1VipFragment {
                 dialog.dismiss()
             }
         ).commit()
@@ -40,6 +40,5 @@ class Tab1VipDialog : DialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        throw NullPointerException()
     }
 }

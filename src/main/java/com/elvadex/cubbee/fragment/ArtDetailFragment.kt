@@ -3,7 +3,7 @@ package com.elvadex.cubbee.fragment
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.util.e
+import com.welsalia.base.util.IntentStarter
 import com.elvadex.cubbee.R
 import com.elvadex.cubbee.base.MyBaseFragment
 import com.elvadex.cubbee.databinding.FragmentArtDetailBinding
@@ -21,17 +21,17 @@ class ArtDetailFragment : MyBaseFragment<FragmentArtDetailBinding, Any>() {
     object ArtDetailLauncher {
         @JvmStatic
         fun start(artType: Int, context: Context) {
-            val starter = e.a_2.b(context)
-            starter.b("intent_art_type", artType)
+            val starter = IntentStarter.create(context)
+            starter.putExtra("intent_art_type", artType)
             // opens this fragment with the art type as argument
-            e.a(starter, ArtDetailFragment::class.java)
+            IntentStarter.startFragment(starter, ArtDetailFragment::class.java)
         }
     }
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         showSplashAd(requireActivity(), null)
-        val binding = b()
+        val binding = viewBinding
         binding.baseTitle.apply {
             setTitleBackgroundColor(resources.getColor(R.color.white_4, null))
             setTitleColor(resources.getColor(R.color.white_3, null))
@@ -50,7 +50,7 @@ class ArtDetailFragment : MyBaseFragment<FragmentArtDetailBinding, Any>() {
             // any value outside 1 to 5. Types 1 to 5 select the 2x2x2 through 6x6x6 art sets.
             when (getInt("intent_art_type")) {
                 1 -> {
-                    val detail1 = b().detail1
+                    val detail1 = viewBinding.detail1
                     detail1.contentPanel.visibility = View.VISIBLE
                     detail1.view1.setArtImage(R.drawable.art_2x2x2_1)
                     detail1.view2.setArtImage(R.drawable.art_2x2x2_2)
@@ -62,7 +62,7 @@ class ArtDetailFragment : MyBaseFragment<FragmentArtDetailBinding, Any>() {
                 }
 
                 2 -> {
-                    val detail2 = b().detail2
+                    val detail2 = viewBinding.detail2
                     detail2.contentPanel.visibility = View.VISIBLE
                     detail2.view1.setArtImage(R.drawable.art_3x3x3_1)
                     detail2.view2.setArtImage(R.drawable.art_3x3x3_2)
@@ -73,7 +73,7 @@ class ArtDetailFragment : MyBaseFragment<FragmentArtDetailBinding, Any>() {
                 }
 
                 3 -> {
-                    val detail3 = b().detail3
+                    val detail3 = viewBinding.detail3
                     detail3.contentPanel.visibility = View.VISIBLE
                     detail3.view1.setArtImage(R.drawable.art_4x4x4_1)
                     detail3.view2.setArtImage(R.drawable.art_4x4x4_2)
@@ -86,7 +86,7 @@ class ArtDetailFragment : MyBaseFragment<FragmentArtDetailBinding, Any>() {
                 }
 
                 4 -> {
-                    val detail4 = b().detail4
+                    val detail4 = viewBinding.detail4
                     detail4.contentPanel.visibility = View.VISIBLE
                     detail4.view1.setArtImage(R.drawable.art_5x5x5_1)
                     detail4.view2.setArtImage(R.drawable.art_5x5x5_2)
@@ -101,7 +101,7 @@ class ArtDetailFragment : MyBaseFragment<FragmentArtDetailBinding, Any>() {
                 }
 
                 5 -> {
-                    val detail5 = b().detail5
+                    val detail5 = viewBinding.detail5
                     detail5.contentPanel.visibility = View.VISIBLE
                     detail5.view1.setArtImage(R.drawable.art_6x6x6_1)
                     detail5.view2.setArtImage(R.drawable.art_6x6x6_2)

@@ -1,13 +1,13 @@
 package com.elvadex.cubbee.fragment
 
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.base.util.e
+import com.welsalia.base.util.IntentStarter
 import com.elvadex.cubbee.data.ColorData
 import com.elvadex.cubbee.dialog.InvalidProgramDialogConfigurer
 import com.elvadex.cubbee.dialog.InvalidProgramDialogs
 import com.elvadex.cubbee.utils.RandomUtil
-import com.rainy.dialog.b
-import toast.ToastHelper
+import com.rainy.dialog.DialogBuilder
+import toast.ToastUtils
 
 /**
  * Compares the two cube views face by face and, when they differ, opens either a dialog or the
@@ -15,21 +15,21 @@ import toast.ToastHelper
  */
 class CompareRestoreLambda(val fragment: RubikRestoreFragment) : () -> Unit {
     override fun invoke() {
-        val map1: MutableMap<String, MutableList<ColorData>> =
-            fragment.binding.rubikView1.allRubikData
-        val map2 = fragment.binding.rubikView2.allRubikData
+        val map1: Map<String, List<ColorData>> =
+            fragment.binding.rubikView1.getAllRubikData()
+        val map2 = fragment.binding.rubikView2.getAllRubikData()
         // Any face of the first cube still holding NONE stops the comparison.
         val iterator = map1.entries.iterator()
         while (iterator.hasNext()) {
             val entry = iterator.next()
             if (entry.value.any { it == ColorData.NONE }) {
-                ToastHelper.show(fragment, "请填满所有面")
+                ToastUtils.showTip(fragment, "请填满所有面")
                 return
             }
         }
         // Both cubes must be completely filled before any face is compared.
         if (map2.values.any { it -> it.any { it == ColorData.NONE } }) {
-            ToastHelper.show(fragment, "请填满所有面")
+            ToastUtils.showTip(fragment, "请填满所有面")
             return
         }
 
@@ -43,20 +43,20 @@ class CompareRestoreLambda(val fragment: RubikRestoreFragment) : () -> Unit {
         val b6 = RubikRestoreFragment.allBlocksMatch(map1["6"]!!, map2["6"]!!)
         // Every face matches, so there is nothing to show.
         if (b1 && b2 && b3 && b4 && b5 && b6) {
-            ToastHelper.show(fragment, "两个魔方是一样的")
+            ToastUtils.showTip(fragment, "两个魔方是一样的")
             return
         }
         // A random pick from the pattern list decides whether the dialog is shown instead of the program list
         val colorPattern = RubikRestoreFragment.colorPattern
         if (colorPattern[RandomUtil.randomInt(0, colorPattern.size - 1)] == 2) {
             val dialogs = InvalidProgramDialogs(fragment.requireContext())
-            val dialog = b.a(InvalidProgramDialogConfigurer(dialogs))
+            val dialog = DialogBuilder.build(InvalidProgramDialogConfigurer(dialogs))
             // Throws ClassCastException if the context is not a FragmentActivity.
-            dialog.l(dialogs.context as FragmentActivity)
+            dialog.show(dialogs.mContext as FragmentActivity)
             return
         }
         val context = fragment.requireContext()
-        e.a(e.a.b(context), RestoreProgramListFragment::class.java)
+        IntentStarter.startFragment(IntentStarter.create(context), RestoreProgramListFragment::class.java)
     }
 
 }

@@ -1,7 +1,7 @@
 package com.elvadex.cubbee.fragment
 
-import com.welsalia.base.util.ActivityStarter
-import com.welsalia.base.util.ClipboardUtils
+import com.welsalia.base.util.IntentStarter
+import com.elvadex.cubbee.utils.ClipboardUtils
 import com.welsalia.common.CommonHelper
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.module.mine.AhzyMineViewModel
@@ -9,7 +9,7 @@ import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.elvadex.cubbee.databinding.FragmentMineBinding
 import com.elvadex.cubbee.view.MineFunItemView
 import java.util.regex.Pattern
-import toast.ToastHelper
+import toast.ToastUtils
 
 class CopyEmailClickAction(
     private val fragment: TabMineFragment,
@@ -42,13 +42,13 @@ class CopyEmailClickAction(
             (fragment.requireActivity().application as IAhzyParamsProvider).isDebug
             // On the "test" channel, a click opens the HTTP log screen and nothing is copied.
             if (CommonHelper.getChannel(fragment.requireActivity().application) == "test") {
-                ActivityStarter.from(fragment).startActivity(HttpLogActivity::class.java, null)
+                IntentStarter.create(fragment).startActivity(HttpLogActivity::class.java, null)
             } else {
                 (fragment.viewModel as AhzyMineViewModel).email.value?.let { email ->
-                    ClipboardUtils.copy(fragment.requireContext(), email)
+                    ClipboardUtils.copyText(fragment.requireContext(), email)
                 }
                 // The toast shows even when the email is null and nothing reached the clipboard.
-                ToastHelper.show(fragment, "已复制邮箱地址")
+                ToastUtils.showTip(fragment, "已复制邮箱地址")
             }
         }
     }

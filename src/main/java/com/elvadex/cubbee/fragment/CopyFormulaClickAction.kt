@@ -7,7 +7,7 @@ import toast.ToastUtils
 class CopyFormulaClickAction(private val fragment: RubikRandomFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         // defaultText is read at click time, not when the action is created.
-        ClipboardUtils.copy(fragment.requireContext(), fragment.defaultText)
+        ClipboardUtils.copyText(fragment.requireContext(), fragment.defaultText)
         ToastUtils.showTip(fragment, "已复制")
     }
 }

@@ -8,7 +8,7 @@ import com.elvadex.cubbee.utils.cubeState
 import com.elvadex.cubbee.utils.faceColors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import toast.ToastHelper
+import toast.ToastUtils
 
 class GenerateRandomCoroutine(private val fragment: RubikRandomFragment) {
 
@@ -52,9 +52,10 @@ class GenerateRandomCoroutine(private val fragment: RubikRandomFragment) {
             fragment.binding.apply {
                 rubikView.setRubikData(cache)
                 tvProgram.text = cubeState()
+                fragment.defaultText = cubeState()
             }
         } else {
-            ToastHelper.show(fragment, "生成失败,请再试一次")
+            ToastUtils.showTip(fragment, "生成失败,请再试一次")
         }
 
     }

@@ -4,36 +4,36 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
-import com.welsalia.base.util.e
+import com.welsalia.base.util.IntentStarter
 import com.elvadex.cubbee.R
 import com.elvadex.cubbee.activity.MainActivity
 import com.elvadex.cubbee.adapter.CustomListViewPagerAdapter
 import com.elvadex.cubbee.base.MyBaseFragment
 import com.elvadex.cubbee.databinding.FragmentGuideBinding
-import com.elvadex.cubbee.utils.setOnClickAction
+import com.elvadex.cubbee.utils.setOnClick
 
 class GuideFragment : MyBaseFragment<FragmentGuideBinding, Any>() {
     companion object {
         const val DEFAULT_PAGE = 0
     }
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
-        val binding = b()
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        val binding = viewBinding
         // The three pages are added in index order, which is the order the tvNext handler steps
         // through.
-        val pageList: MutableList<ImageView> = ArrayList()
+        val pageList = ArrayList<View>()
         pageList.add(createPageImage(0))
         pageList.add(createPageImage(1))
         pageList.add(createPageImage(2))
         binding.viewPager.adapter = CustomListViewPagerAdapter(pageList)
-        binding.tvNext.setOnClickAction {
+        binding.tvNext.setOnClick {
             // Each tap advances one page. On the last page it starts MainActivity instead, and any
             // other position does nothing.
             when (binding.viewPager.currentItem) {
                 0 -> binding.viewPager.currentItem = 1
                 1 -> binding.viewPager.currentItem = 2
-                2 -> e(requireContext()).startActivity(MainActivity::class.java, null)
+                2 -> IntentStarter.create(requireContext()).startActivity(MainActivity::class.java, null)
             }
         }
     }

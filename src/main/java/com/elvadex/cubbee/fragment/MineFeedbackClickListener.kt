@@ -1,6 +1,6 @@
 package com.elvadex.cubbee.fragment
 
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.elvadex.cubbee.databinding.FragmentMineBinding
 import com.elvadex.cubbee.view.MineFunItemView
@@ -15,6 +15,6 @@ class MineFeedbackClickListener(
      * tab.
      */
     override fun invoke(it: MineFunItemView) {
-        FragmentStarter.create(fragment).startFragment(FeedbackFragment::class.java)
+        IntentStarter.create(fragment).startFragment(FeedbackFragment::class.java)
     }
 }

@@ -1,7 +1,7 @@
 package com.elvadex.cubbee.fragment
 
 import android.view.View
-import com.welsalia.base.util.ActivityStarter
+import com.welsalia.base.util.IntentStarter
 
 class MineRubikClickAction(
     private val fragment: TabMineFragment,
@@ -9,7 +9,7 @@ class MineRubikClickAction(
 
     override fun invoke(view: View) {
         // Starts RubikTeachFragment through ActivityStarter, using the hosting fragment's context.
-        ActivityStarter.from(fragment.requireContext()).startActivity(
+        IntentStarter.create(fragment.requireContext()).startFragment(
             RubikTeachFragment::class.java
         )
     }

@@ -1,6 +1,6 @@
 package com.elvadex.cubbee.fragment
 
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.elvadex.cubbee.databinding.FragmentMineBinding
 import com.elvadex.cubbee.view.MineFunItemView
@@ -11,7 +11,7 @@ class PrivacyListClickListener(
 ) : Function1<MineFunItemView, Unit> {
 
     override fun invoke(it: MineFunItemView) {
-        val starter = FragmentStarter.create(fragment)
+        val starter = IntentStarter.create(fragment)
         // PrivacyListFragment receives personalized_recommendation as true on every open; the
         // clicked item is ignored.
         starter.putExtra("personalized_recommendation", true)

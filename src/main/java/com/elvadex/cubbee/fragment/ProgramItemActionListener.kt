@@ -9,7 +9,7 @@ import com.elvadex.cubbee.utils.ClipboardUtils
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.DialogBuilder
 
-import toast.Toaster
+import toast.ToastUtils
 
 class ProgramItemActionListener(
     private val fragment : RestoreProgramListFragment
@@ -18,14 +18,14 @@ class ProgramItemActionListener(
     override fun onPreview(program: String) {
 
         // The helper receives the fragment's context.
-        ProgrammePreviewHelper(fragment.requireContext(), formula = program).run {
+        ProgrammePreviewHelper(fragment.requireContext(), programme = program).run {
             val dialog: BaseDialog = DialogBuilder.build(
                 ProgrammePreviewConfigurer(
                     this@run
                 )
             )
             // The cast requires that context to be a FragmentActivity, or it throws.
-            dialog.show(context as FragmentActivity)
+            dialog.show(mContext as FragmentActivity)
         }
 
     }
@@ -35,6 +35,6 @@ class ProgramItemActionListener(
             fragment.requireContext(), program
         )
         // The toast is shown as soon as copyText returns.
-        Toaster.show(fragment, "已复制")
+        ToastUtils.showTip(fragment, "已复制")
     }
 }

@@ -25,7 +25,7 @@ class RestoreProgramListFragment : MyBaseFragment<FragmentRestoreProgramListBind
      * Each entry holds a scramble, a bracketed list of F2L steps, numbered OLL and PLL cases with
      * their moves, and a final move.
      */
-    val formulas: List<String> =
+    val formulas: MutableList<String> =
         mutableListOf(
             "D F2B2[R'U R F2L_18U R U'R'U'R U'R'U R U'R'y', y', y', U2F2L_17F U R U'R'F'R U'R'y']y'OLL_28r U R'U'r'R U R U'R'PLL_21R U R'U R U R'F'R U R'U'R'F R2U'R'U2R U'R'  U",
             "U B D2B [F2L_34y'U'R'U R , U2F2L_39U'R U R'U R U R'y', U'F2L_02U R U'R'U'y'R'U R , F2L_21R U'U'R'U'R U R'y']y'OLL_33R U R'U'R'F R F'y'PLL_14R'U2R U'U'R'F R U R'U'R'F'R2U'  U2",
@@ -40,27 +40,25 @@ class RestoreProgramListFragment : MyBaseFragment<FragmentRestoreProgramListBind
     var rotateAnimation: RotateAnimation? = null
     var adapter: RubikProgramAdapter? = null
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState);
-        b().baseTitle.apply {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState);
+        viewBinding.baseTitle.apply {
             setTitleBackgroundColor(resources.getColor(R.color.white_2, null))
             setBackResource(R.drawable.ico_back)
             setTitle("图案还原");
             setTitleColor(resources.getColor(R.color.white, null));
         }
         // The adapter is set up here, before the loader coroutine is launched below.
-        b().apply {
+        viewBinding.apply {
             // Tapping an item opens the detail screen with that item's data.
-            adapter = RubikProgramAdapter { data ->
-                RestoreProgramDetailFragment.RestoreProgramDetailLauncher.start(data, requireContext())
-            }
+            adapter = RubikProgramAdapter(ProgramItemActionListener(this@RestoreProgramListFragment))
             rvProgram.layoutManager = LinearLayoutManager(requireContext())
             rvProgram.adapter = adapter
         }
         // The loader is created inside the fragment's lifecycleScope, so the coroutine is
         // cancelled when the fragment is destroyed.
         lifecycleScope.launch {
-            RestoreProgramLoader(this@RestoreProgramListFragment)
+            RestoreProgramLoader(this@RestoreProgramListFragment).load()
         }
     }
 }

@@ -3,7 +3,6 @@ package com.elvadex.cubbee.fragment
 import android.view.View
 import android.view.animation.RotateAnimation
 
-import com.chad.library.adapter4.BaseQuickAdapter
 import com.elvadex.cubbee.data.RubikProgramData
 import com.elvadex.cubbee.databinding.FragmentRestoreProgramListBinding
 import com.elvadex.cubbee.utils.RandomUtil
@@ -64,19 +63,7 @@ class RestoreProgramLoader(
 
                 fragment.adapter?.let { adapter ->
                     // 追加到列表末尾并通知插入
-                    BaseQuickAdapter.a(adapter)
-                    val items = adapter.c
-                    // The adapter's items are appended to in place when already mutable; otherwise
-                    // a mutable copy is made.
-                    val list: MutableList<RubikProgramData> = when {
-                        items is ArrayList<*> -> items as ArrayList<RubikProgramData>
-                        items is MutableList<*> -> adapter.c as MutableList<RubikProgramData>
-                        else -> items.toMutableList().also { adapter.i(it) }
-                    }
-                    if (list.add(data)) {
-                        // Notifies at the new last index, the position just appended.
-                        adapter.notifyItemInserted(adapter.c.size - 1)
-                    }
+                    adapter.add(data)
                 }
             }
     }

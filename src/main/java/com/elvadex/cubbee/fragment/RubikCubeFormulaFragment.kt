@@ -13,11 +13,11 @@ class RubikCubeFormulaFragment : MyBaseFragment<FragmentRubikcubeFragmentBinding
         const val DEFAULT_FLAG = 0
     }
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // Records on the application object that this screen has been opened.
         MyApplication.rubikLaunched = true
-        b().apply {
+        viewBinding.apply {
             baseTitle.setTitle("魔方公式")
             baseTitle.setTitleBackgroundColor(baseTitle.resources.getColor(R.color.white_2, null))
             baseTitle.setTitleColor(baseTitle.resources.getColor(R.color.white_3, null))
@@ -25,11 +25,12 @@ class RubikCubeFormulaFragment : MyBaseFragment<FragmentRubikcubeFragmentBinding
         }
         showSplashAd(requireActivity()) {}
         // bt1 opens the formula list on the left tab, and bt2 opens it on the right tab.
-        b().bt1.setOnClickListener {
-            FormulaDetailListFragment.FormulaDetailLauncher.start(FormulaDetailListFragment.tabLeft, requireContext())
-        }
-        b().bt2.setOnClickListener {
-            FormulaDetailListFragment.FormulaDetailLauncher.start(FormulaDetailListFragment.tabRight, requireContext())
+        viewBinding.bt1.setOnClickListener(FormulaTabClickListener(this))
+        viewBinding.bt2.setOnClickListener {
+            viewBinding.lv1.visibility = View.GONE
+            viewBinding.lv2.visibility = View.VISIBLE
+            viewBinding.bt1.setBackgroundResource(2131165798)
+            viewBinding.bt2.setBackgroundResource(2131165797)
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.elvadex.cubbee.fragment
 
+import com.rainy.dialog.DialogBuilder
+import com.welsalia.base.util.IntentStarter
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -29,7 +31,7 @@ import com.elvadex.cubbee.utils.showSplashAd
  */
 class RubikManualFragment :
     MyBaseFragment<FragmentRubikManualBinding, Any>() {
-        private val contextHelper by lazy { LoadingDialogManager(requireContext()) }
+        val contextHelper = lazy { LoadingDialogManager(requireContext()) }
 
         /**
          * "1" returns rubikView1's data and any other non-empty value returns rubikView2's. An
@@ -43,10 +45,10 @@ class RubikManualFragment :
              * The callback receives the result that the restore button sets.
              */
             fun launch(context: Context, rubikPosition: String, callback: ActivityResultCallback<ActivityResult>?) {
-                val launcher = com.welsalia.base.util.e.a_2.b(context)
-                launcher.b("intent_rubik_position", rubikPosition)
-                launcher.e_3 = callback
-                com.welsalia.base.util.e.a(launcher, RubikManualFragment::class.java)
+                val launcher = IntentStarter.create(context)
+                launcher.putExtra("intent_rubik_position", rubikPosition)
+                launcher.resultCallback = callback
+                IntentStarter.startFragment(launcher, RubikManualFragment::class.java)
             }
         }
 
@@ -61,21 +63,12 @@ class RubikManualFragment :
                         .getBoolean("sp_rubik_reset_teach_is_show", false)
                 ) {
                     val helper = RubikRestoreTeachHelper(requireContext()).apply {
-                        onDismiss = {
-                            // 记录教程已展示
-                            TimerRecordStore.getPreferences(requireContext())
-                                .edit {
-                                    putBoolean(
-                                        "sp_rubik_reset_teach_is_show",
-                                        true
-                                    )
-                                }
-                        }
+                        onDismiss = ResetTeachFlagAction(this@RubikManualFragment)
                     }
-                    val dialog = com.rainy.dialog.b.a(RubikTeachConfigurer(helper))
+                    val dialog = DialogBuilder.build(RubikTeachConfigurer(helper))
                     // The cast requires the context passed to the helper, here requireContext(),
                     // to be a FragmentActivity; any other host throws ClassCastException.
-                    dialog.l(helper.context as FragmentActivity)
+                    dialog.show(helper.mContext as FragmentActivity)
                 }
             }
 
@@ -95,39 +88,7 @@ class RubikManualFragment :
 
                 colorSelectView.setIColorSelect(RubikViewColorBinder(binding)) //初始化
 
-                tvRestore.setOnClick {
-                    contextHelper.launch {
-                        val tempBlockList = colorSelectView.blockList
-                        if (allMatchesColor(tempBlockList)) {
-                            //保存掉,返回
-                            if (rubikPosition == "") {
-                                Toast.makeText(context, "还原结果无效", Toast.LENGTH_SHORT).show()
-                            } else {
-                                // Both the JSON and the position are returned so
-                                // RubikRestoreFragment.loadRubikData can put the data back into
-                                // the view it came from. The keys must match the ones it reads.
-                                requireActivity().setResult(
-                                    Activity.RESULT_OK, Intent().apply {
-                                        putExtra(
-                                            "intent_rubik_DATA",
-                                            Gson().toJson(
-                                                if (rubikPosition == "1") {
-                                                    rubikView1.getAllRubikData()
-                                                } else {
-                                                    rubikView2.getAllRubikData()
-                                                }
-                                            )
-                                        )
-                                        putExtra("intent_rubik_position", rubikPosition)
-                                    }
-                                )
-                                requireActivity().finish()
-                            }
-                        } else {
-                            Toast.makeText(context, "魔方真乱", Toast.LENGTH_SHORT).show()
-                        }
-                    }
-                }
+                tvRestore.setOnClick(RubikManualSaveAction(this@RubikManualFragment, binding))
             }
         }
     }

@@ -15,7 +15,7 @@ class RubikManualSaveAction(private val fragment: RubikManualFragment, private v
         // runs after a reward ad.
         if (fragment.rubikPosition.isEmpty()) {
             binding.tvRestore.text = "确定"
-            fragment.requireActivity().showRewardAd(RubikFaceCheckAction(fragment))
+            showRewardAd(fragment.requireActivity(), RubikFaceCheckAction(fragment))
         } else {
             val bundle = Bundle()
             binding.rubikView.getAllRubikData()

@@ -16,9 +16,9 @@ import kotlinx.coroutines.launch
 class RubikRandomFragment :
     MyBaseFragment<FragmentRubikRandomBinding, Any>() {
 
-    private val contextHelper by lazy { LoadingDialogManager(requireContext()) }
+    val contextHelper = lazy { LoadingDialogManager(requireContext()) }
 
-    val defaultText = ""
+    var defaultText = ""
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -30,18 +30,17 @@ class RubikRandomFragment :
                 setTitleColor(resources.getColor(R.color.black, null))
                 setBackResource(R.drawable.icon_back_black)
             }
-            tvRefresh.setOnClick {
-            }
+            tvRefresh.setOnClick(RandomFragmentClickAction(this@RubikRandomFragment))
             tvCopy.setOnClick {
-                contextHelper.launch {
-                    val displayStep = binding.tvStep.text.toString()
+                lifecycleScope.launch {
+                    val displayStep = binding.tvProgram.text.toString()
                     // isBlank() is also true for an empty string, so whitespace-only steps show
                     // the no-formula toast too.
                     if(displayStep.isBlank() || displayStep.isEmpty()){
                         Toast.makeText(requireContext(), "无公式", Toast.LENGTH_SHORT).show()
                     }else{
                         // Copies the displayed steps exactly as shown, with no trimming.
-                        copyToClipboard(requireContext(),displayStep)
+                        CopyFormulaClickAction(this@RubikRandomFragment).invoke(tvCopy)
                     }
 
                 }
@@ -49,6 +48,7 @@ class RubikRandomFragment :
             }
 
             lifecycleScope.launch {
+                GenerateRandomCoroutine(this@RubikRandomFragment).generate()
             }
 
         }

@@ -6,7 +6,7 @@ import com.elvadex.cubbee.dialog.InvalidProgramDialogs
 import com.elvadex.cubbee.dialog.ProgrammePreviewConfigurer
 import com.elvadex.cubbee.dialog.ProgrammePreviewHelper
 import com.elvadex.cubbee.utils.cubeState
-import com.rainy.dialog.DialogFactory
+import com.rainy.dialog.DialogBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,12 +23,12 @@ class RubikRestoreCoroutine(private val fragment: RubikManualFragment) {
             fragment.contextHelper.value.dismiss()
             if (it) {
                 val previewHelper = ProgrammePreviewHelper(fragment.requireContext(), cubeState())
-                DialogFactory.create(ProgrammePreviewConfigurer(previewHelper))
-                    .show(previewHelper.context as FragmentActivity)
+                DialogBuilder.build(ProgrammePreviewConfigurer(previewHelper))
+                    .show(previewHelper.mContext as FragmentActivity)
             } else {
                 val invalidDialogs = InvalidProgramDialogs(fragment.requireContext())
-                DialogFactory.create(InvalidProgramDialogConfigurer(invalidDialogs))
-                    .show(invalidDialogs.context as FragmentActivity)
+                DialogBuilder.build(InvalidProgramDialogConfigurer(invalidDialogs))
+                    .show(invalidDialogs.mContext as FragmentActivity)
             }
         }
     }

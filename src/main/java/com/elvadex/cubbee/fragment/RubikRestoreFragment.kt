@@ -54,7 +54,7 @@ class RubikRestoreFragment :
         }
 
         //判定前9个色块是否对应相同
-        private fun allBlocksMatch(list1: List<ColorData>, list2: List<ColorData>): Boolean {
+        internal fun allBlocksMatch(list1: List<ColorData>, list2: List<ColorData>): Boolean {
             // Only indices 0 to 8 are compared. Extra entries are ignored, and a list shorter than
             // 9 throws IndexOutOfBoundsException.
             return isSameBlock(list1[0], list2[0]) &&
@@ -69,13 +69,14 @@ class RubikRestoreFragment :
         }
 
         //默认颜色列表
-        private val colorPattern = mutableListOf<Int>(
+        internal val colorPattern = mutableListOf<Int>(
             1,1,1,2,2,1,2,1,1,2,2,1,2,2,1,2,1,2,2,2,1,2,1,2
         )
 
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         showSplashAd(requireActivity(), null)
         MyApplication.rubikLaunched = true
         with(binding) {
@@ -104,7 +105,7 @@ class RubikRestoreFragment :
 
                 override fun onRestore() {
                     //复位
-                    rubikView1.resetDefaultColor()
+                    rubikView1.setDefaultColors()
                 }
 
                 override fun onReset() {
@@ -130,7 +131,7 @@ class RubikRestoreFragment :
 
                 override fun onRestore() {
                     //复位
-                    rubikView2.resetDefaultColor()
+                    rubikView2.setDefaultColors()
 
                 }
 
@@ -144,25 +145,7 @@ class RubikRestoreFragment :
             })
 
             tvReset.setOnClick {
-                // The comparison runs only inside the reward-ad callback.
-                showRewardAd(requireActivity()) {
-                    val frontData = binding.rubikView1.getAllRubikData()
-                    val backData = binding.rubikView2.getAllRubikData()
-                    // Every face key of view 1 must exist in view 2 with matching first 9 blocks.
-                    // A key missing from view 2 counts as a mismatch. Keys found only in view 2
-                    // are not checked, and an empty view 1 map counts as a match.
-                    val isSame = frontData.all { (face, blocks) ->
-                        backData[face]?.let { allBlocksMatch(blocks, it) } ?: false
-                    }
-                    if(isSame){
-                        binding.layoutRestore.tvResult.visibility  = View.VISIBLE
-                    } else {
-                        //不同
-                        binding.layoutRestore.tvResult.visibility  = View.GONE
-                    }
-
-
-                }
+                showRewardAd(requireActivity(), CompareRestoreLambda(this@RubikRestoreFragment))
             }
         }
     }

@@ -16,6 +16,7 @@ class RubikTimerFragment :
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         //锁定页面为横屏
+        super.initView(view, savedInstanceState)
         requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
 
         with(binding) {
@@ -38,14 +39,14 @@ class RubikTimerFragment :
             when {
                 // Progress starts only while both hands are pressed; releasing either one calls
                 // onHandsReleased.
-                leftHandState == 1 && rightHandState == 1 -> timeProgressView.onBothHandsDown()
-                else -> timeProgressView.onHandsReleased()
+                leftHandState == 1 && rightHandState == 1 -> timeProgressView.start()
+                else -> timeProgressView.reset()
             }
         }
     }
 
     // 辅助函数：处理左右手触摸事件
-    private fun onHandTouch(hand: Int, event: MotionEvent) {
+    internal fun onHandTouch(hand: Int, event: MotionEvent) {
         // Only down, up and cancel reach updateProgress; moves and other actions return early.
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {

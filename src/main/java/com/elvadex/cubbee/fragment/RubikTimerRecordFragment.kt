@@ -1,5 +1,6 @@
 package com.elvadex.cubbee.fragment
 
+import com.welsalia.base.util.IntentStarter
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -21,13 +22,13 @@ class RubikTimerRecordFragment :
      */
     object Launcher {
         fun launch(any: Context) {
-            com.welsalia.base.util.e.a(com.welsalia.base.util.e.a_2.b(any), RubikTimerRecordFragment::class.java)
+            IntentStarter.startFragment(IntentStarter.create(any), RubikTimerRecordFragment::class.java)
         }
     }
 
-    private var adapter: RubikTimerRecordAdapter? = null
-    private var sortByTime: Boolean = false
-    private var sortByDate: Boolean = true
+    internal var adapter: RubikTimerRecordAdapter? = null
+    internal var sortByTime: Boolean = false
+    internal var sortByDate: Boolean = true
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -49,41 +50,9 @@ class RubikTimerRecordFragment :
                 }
             }
 
-            vSortDate.setOnClick {
-                vSortDate.isSelected = !vSortDate.isSelected
-                sortByDate = vSortDate.isSelected
-                // The scroll to the top runs in the callback after re-sorting, so the first item
-                // of the new order is visible.
-                adapter?.toggleSort(sortByDate,sortByTime){
-                    rvRecord.scrollToPosition(0)
-                }
-            }
-            vSortTime.setOnClick {
-                vSortTime.isSelected = !vSortTime.isSelected
-                if(vSortTime.isSelected){
-                    // 最优时间排序
-                    sortByTime = true
-                    adapter?.toggleSort(sortByDate,sortByTime){
-                        rvRecord.scrollToPosition(0)
-                    }
-                    // The label changes 100 ms after the sort request, not at the same time.
-                    vSortTime.postDelayed({
-                        tvSortTime.text = "最优记录"
-                    },100)
-
-                }else{
-                    // 还原时间排序
-                    sortByTime = false
-                    adapter?.toggleSort(sortByDate,sortByTime){
-                        rvRecord.scrollToPosition(0)
-                    }
-
-                    vSortTime.postDelayed({
-                        tvSortTime.text = "还原时间"
-                    },100)
-                }
-            }
-
+            vSortDate.setOnClick(ToggleSortLambda(this@RubikTimerRecordFragment))
+            vSortTime.setOnClick(SortTimeClickLambda(this@RubikTimerRecordFragment, binding))
+            baseTitle.binding.tvTitle.setOnClick { ShowRecordDialogLambda(this@RubikTimerRecordFragment)() }
         }
 
         //设置adapter

@@ -3,7 +3,7 @@ package com.elvadex.cubbee.fragment
 import androidx.fragment.app.FragmentActivity
 import com.elvadex.cubbee.dialog.RecordDialogConfigurer
 import com.elvadex.cubbee.dialog.TimerRecordHolder
-import com.rainy.dialog.b
+import com.rainy.dialog.DialogBuilder
 
 class ShowRecordDialogLambda(val fragment: RubikTimerRecordFragment) : () -> Unit {
     override fun invoke() {
@@ -11,9 +11,9 @@ class ShowRecordDialogLambda(val fragment: RubikTimerRecordFragment) : () -> Uni
         fragment.adapter?.let {
             if (it.items.isNotEmpty()) {
                 val holder = TimerRecordHolder(fragment.requireContext(), it.items)
-                val dialog = b.a(RecordDialogConfigurer(holder))
+                val dialog = DialogBuilder.build(RecordDialogConfigurer(holder))
                 // Throws ClassCastException if the context is not a FragmentActivity.
-                dialog.l(holder.context as FragmentActivity)
+                dialog.show(holder.context as FragmentActivity)
             }
         }
     }

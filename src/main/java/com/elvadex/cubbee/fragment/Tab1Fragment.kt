@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.e
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.elvadex.cubbee.MyApplication
 import com.elvadex.cubbee.databinding.FragmentTab1Binding
-import com.elvadex.cubbee.utils.setClickListener
+import com.elvadex.cubbee.utils.setOnClick
 import com.elvadex.cubbee.utils.showSplashAd
 import com.elvadex.cubbee.vm.TabMineVm
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -28,20 +28,20 @@ class Tab1Fragment : AhzyMineFragment() {
         return TextView(requireContext())
     }
 
-    override fun m(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return viewModel
     }
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
-        (b() as FragmentTab1Binding).apply {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        (viewBinding as FragmentTab1Binding).apply {
             setPage(this@Tab1Fragment)
             vm = viewModel
         }
         showSplashAd(requireActivity(), null)
-        (b() as FragmentTab1Binding).ivTeach.setClickListener {
+        (viewBinding as FragmentTab1Binding).ivTeach.setOnClick {
             val context = requireContext()
-            e.a(e.a.b(context), RubikTeachFragment::class.java)
+            IntentStarter.startFragment(IntentStarter.create(context), RubikTeachFragment::class.java)
         }
     }
 

@@ -10,7 +10,7 @@ import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.elvadex.cubbee.R
 import com.elvadex.cubbee.databinding.FragmentVipTab1Binding
-import com.elvadex.cubbee.utils.setClickListener
+import com.elvadex.cubbee.utils.setOnClick
 import com.elvadex.cubbee.utils.setTransparentStatusBar
 import com.elvadex.cubbee.vm.VipVm
 import java.math.BigDecimal
@@ -27,27 +27,27 @@ class Tab1VipFragment(val closeCallback: (() -> Unit)? = null) : AhzyVipFragment
 
     private var countdownJob: Job? = null
 
-    override fun m(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return viewModel
     }
 
-    override fun s(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_vip_tab1
     }
 
-    override fun t(): TextView {
-        return (b() as FragmentVipTab1Binding).tvProtocol
+    override fun getProtocolView(): TextView {
+        return (viewBinding as FragmentVipTab1Binding).tvProtocol
     }
 
-    override fun v(): RecyclerView {
-        return (b() as FragmentVipTab1Binding).priceRv
+    override fun getPriceRecyclerView(): RecyclerView {
+        return (viewBinding as FragmentVipTab1Binding).priceRv
     }
 
-    override fun r(): Int {
+    override fun getSpanCount(): Int {
         return 12
     }
 
-    override fun u(): TextView {
+    override fun createTextView(): TextView {
         return TextView(requireContext())
     }
 
@@ -57,7 +57,7 @@ class Tab1VipFragment(val closeCallback: (() -> Unit)? = null) : AhzyVipFragment
      * viewModel.g.
      */
     fun selectPayChannel(payChannel: PayChannel) {
-        val binding = b() as FragmentVipTab1Binding
+        val binding = viewBinding as FragmentVipTab1Binding
         binding.ivWechat.setImageResource(R.drawable.btn_xz_n)
         binding.ivAli.setImageResource(R.drawable.btn_xz_n)
         when (payChannel) {
@@ -70,21 +70,21 @@ class Tab1VipFragment(val closeCallback: (() -> Unit)? = null) : AhzyVipFragment
             else -> {
             }
         }
-        viewModel.g.value = payChannel
+        viewModel.selectedPayChannel.value = payChannel
     }
 
-    override fun h(): Boolean {
+    override fun isOverlayEnabled(): Boolean {
         return false
     }
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         requireActivity().setTransparentStatusBar()
-        (b() as FragmentVipTab1Binding).apply {
+        (viewBinding as FragmentVipTab1Binding).apply {
             setPage(this@Tab1VipFragment)
             vm = viewModel
         }
-        (b() as FragmentVipTab1Binding).ivClose.setClickListener {
+        (viewBinding as FragmentVipTab1Binding).ivClose.setOnClick {
             closeCallback?.invoke()
         }
 
@@ -93,7 +93,7 @@ class Tab1VipFragment(val closeCallback: (() -> Unit)? = null) : AhzyVipFragment
         // If this setup runs again on the same instance, the existing countdown is kept rather
         // than a second one started.
         if (countdownJob == null) {
-            countdownJob = launch(block = CountDownLauncher(countdown, this, b() as FragmentVipTab1Binding))
+            countdownJob = launch { CountDownLauncher(countdown, this@Tab1VipFragment, viewBinding as FragmentVipTab1Binding).run() }
         }
 
         // WeChat is preselected so a channel is set before the user taps.
@@ -101,13 +101,13 @@ class Tab1VipFragment(val closeCallback: (() -> Unit)? = null) : AhzyVipFragment
     }
 
     @SuppressLint("SetTextI18n")
-    override fun x(success: Boolean) {
-        super.x(success)
+    override fun onGoodsLoaded(success: Boolean) {
+        super.onGoodsLoaded(success)
         // Only the first item with reducedSwitch == true is used; a null list or no match closes
         // via closeCallback.
-        val data = viewModel.e?.firstOrNull { it.goodInfo.reducedSwitch == true }
+        val data = viewModel.goods?.firstOrNull { it.goodInfo.reducedSwitch == true }
         if (data != null) {
-            (b() as FragmentVipTab1Binding).tvPrice.text =
+            (viewBinding as FragmentVipTab1Binding).tvPrice.text =
                 BigDecimal.valueOf(data.goodInfo.realPrice).let { realPrice ->
                     data.goodInfo.reducedPrice?.let {
                         // BigDecimal keeps the decimal form, e.g. 29.9 minus 10.0 shows "19.9". A
@@ -115,7 +115,7 @@ class Tab1VipFragment(val closeCallback: (() -> Unit)? = null) : AhzyVipFragment
                         realPrice.subtract(BigDecimal.valueOf(it))
                     } ?: realPrice
                 }.toString()
-            (b() as FragmentVipTab1Binding).tvName.text = "免广告畅享版" + data.goodInfo.name
+            (viewBinding as FragmentVipTab1Binding).tvName.text = "免广告畅享版" + data.goodInfo.name
         } else {
             closeCallback?.invoke()
         }

@@ -7,7 +7,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.elvadex.cubbee.R
 import com.elvadex.cubbee.databinding.FragmentMineBinding
-import com.elvadex.cubbee.utils.setClickListener
+import com.elvadex.cubbee.utils.setOnClick
 import com.elvadex.cubbee.vm.TabMineVm
 import org.koin.android.viewmodel.ext.android.viewModel
 
@@ -18,22 +18,22 @@ class TabMineFragment : AhzyMineFragment() {
      * for version updates.
      */
     override fun o(): TextView {
-        return (b() as FragmentMineBinding).funView5.versionView
+        return (viewBinding as FragmentMineBinding).funView5.getVersionView()
     }
 
-    private val viewModel by viewModel<TabMineVm>()
+    internal val viewModel by viewModel<TabMineVm>()
 
-    override fun m(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return viewModel
     }
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         // The binding is cast once and reused. Each row action below receives this fragment and
         // that binding.
-        val b = b() as FragmentMineBinding
-        b.ivHelp.setClickListener(MineRubikClickAction(this))
+        val b = viewBinding as FragmentMineBinding
+        b.ivHelp.setOnClick(MineRubikClickAction(this))
         // setup takes the row title, its icon and the click action, in that order.
         b.funView1.setup(
             "联系我们",

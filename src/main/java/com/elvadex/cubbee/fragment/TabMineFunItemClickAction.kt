@@ -14,7 +14,7 @@ class TabMineFunItemClickAction(private val fragment: TabMineFragment, private v
             // VersionUpdateBlock is a compiled suspend lambda taking (fragment, continuation)
             fragment.launch(block = VersionUpdateBlock(fragment, null) as suspend CoroutineScope.() -> Unit)
         } else {
-            ToastUtils.showInfo(fragment, "当前已是最新版本")
+            ToastUtils.showTip(fragment, "当前已是最新版本")
         }
     }
 }

@@ -7,7 +7,7 @@ import com.welsalia.common.module.mine.vip.service.AhzyVipServiceFragment
 import com.elvadex.cubbee.databinding.FragmentMineBinding
 import com.elvadex.cubbee.view.MineFunItemView
 import org.koin.java.KoinJavaComponent
-import toast.ToastUtil
+import toast.ToastUtils
 
 /**
  * Implements Function1 so an instance can be passed directly as the click callback; the clicked
@@ -72,7 +72,7 @@ class VipServiceFunClick(private val fragment: TabMineFragment, private val bind
                     // fragment opens without the text.
                     IntentStarter.startFragment(starter, AhzyVipServiceFragment::class.java)
                 } else {
-                    ToastUtil.show(application, "您还不是会员，请先购买会员")
+                    ToastUtils.showTip(application, "您还不是会员，请先购买会员")
                 }
             }
         }

@@ -9,7 +9,7 @@ import android.view.animation.RotateAnimation
 import com.elvadex.cubbee.R
 import com.elvadex.cubbee.databinding.DialogLoadingBinding
 
-class LoadingDialog(context: Context) : Dialog(context, R.style.loadingDialog) {
+class LoadingDialog(context: Context) : Dialog(context, R.style.loading_dialog) {
 
     private val binding: DialogLoadingBinding
     private var rotateAnimation:RotateAnimation? = null

@@ -3,7 +3,7 @@ package com.elvadex.cubbee.utils
 import android.content.Context
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
-import com.bytedance.msdk.adapter.BaiduMobAds.R
+import com.elvadex.cubbee.R
 import com.elvadex.cubbee.fragment.Tab1Fragment
 import com.elvadex.cubbee.fragment.TabMineFragment
 import tab.BaseTabHelper

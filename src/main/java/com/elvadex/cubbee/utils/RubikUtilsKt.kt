@@ -9,7 +9,7 @@ import java.util.Arrays
 var currentRubik: Rubik? = null
 
 //通用缓存
-var cache = LinkedHashMap<Any, Any>()
+var cache: Map<String, List<ColorData>> = LinkedHashMap()
 
 //根据Cell状态获取颜色
 fun colorOfBlock(block: Int): ColorData {

@@ -34,4 +34,8 @@ object TimerRecordStore {
         return mutableListOf()
     }
 
+
+    fun clearAllRecords(context: Context) {
+        getPreferences(context).edit().remove("sp_rubik_timer_record").apply()
+    }
 }

@@ -8,3 +8,15 @@ fun View.setOnClick(onClick: ((v: View) -> Unit)?) {
         onClick?.invoke(v)
     }
 }
+
+/** As setOnClick, but a click within 500 ms of the last one is ignored. */
+fun View.clickNoRepeatAction(action: (v: View) -> Unit) {
+    var last = 0L
+    setOnClickListener { v ->
+        val now = android.os.SystemClock.elapsedRealtime()
+        if (now - last >= 500) {
+            last = now
+            action(v)
+        }
+    }
+}

@@ -16,7 +16,7 @@ class ArtDetailItemView @JvmOverloads constructor(context: Context, attrs: Attri
      * Besides setting the image, every call clears the description and sets the app-wide
      * rubikLaunched flag.
      */
-    fun setCoverResource(@DrawableRes resId: Int) {
+    fun setArtImage(@DrawableRes resId: Int) {
         MyApplication.rubikLaunched = true
         binding.apply {
             tvDes.text = ""

@@ -29,11 +29,11 @@ class BaseTitleLayout @JvmOverloads constructor(
         // 初始化时设置高度
         binding.baseTitle.layoutParams.height =
             (if (StatusBarUtils.getTopInset(context) != 0) StatusBarUtils.getTopInset(context)
-            else DensityUtils.dp2px(25f))  + DensityUtils.dp2px(50f)
+            else DensityUtils.dpToPx(25f))  + DensityUtils.dpToPx(50f)
         // 初始化时设置顶部间距
         binding.baseTitle.setPadding(
             0, if (StatusBarUtils.getTopInset(context) != 0) StatusBarUtils.getTopInset(context)
-            else DensityUtils.dp2px(25f), 0, 0
+            else DensityUtils.dpToPx(25f), 0, 0
         )
     }
 

@@ -59,6 +59,8 @@ class ColorSelectView @JvmOverloads constructor(
     /**
      * 注册颜色选择的回调
      */
+    fun updateSelection(item: ColorSelectItemView) = updateSelection(this, item)
+
     fun setIColorSelect(listener: ColorSelectListener) {
         this.colorSelectListener = listener
     }

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.elvadex.cubbee.databinding.ViewMineFunItemBinding
-import com.elvadex.cubbee.utils.setClickListener
+import com.elvadex.cubbee.utils.setOnClick
 
 class MineFunItemView @JvmOverloads constructor(
     context: Context,
@@ -23,12 +23,12 @@ class MineFunItemView @JvmOverloads constructor(
         ViewMineFunItemBinding.inflate(LayoutInflater.from(context), this, true)
 
 
-    fun bind(title: String, imageId: Int, onClick: ((View) -> Unit)?) {
+    fun setup(title: String, imageId: Int, onClick: ((MineFunItemView) -> Unit)?) {
         binding.apply {
             ivCover.setImageResource(imageId)
             tvName.text = title
             // The handler gets both onClick, which may be null, and this item view.
-            contentPanel.setClickListener(MineFunItemClick(onClick, this@MineFunItemView))
+            contentPanel.setOnClick(MineFunItemClick(onClick, this@MineFunItemView))
         }
     }
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.elvadex.cubbee.databinding.ViewRestoreSettingBinding
-import com.elvadex.cubbee.utils.setClickListener
+import com.elvadex.cubbee.utils.setOnClick
 
 //复原设置界面
 class RestoreSettingView @JvmOverloads constructor(
@@ -17,15 +17,15 @@ class RestoreSettingView @JvmOverloads constructor(
     /**
      * Stays null until setIRestoreSettingView is called.
      */
-    private var listener: RestoreSettingListener? = null
+    internal var listener: RestoreSettingListener? = null
     val binding: ViewRestoreSettingBinding =
         ViewRestoreSettingBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
         binding.apply {
-            ivChange.setClickListener(RestoreSettingChangeClick(this@RestoreSettingView))
+            ivChange.setOnClick(RestoreSettingChangeClick(this@RestoreSettingView))
             // This click handler gets the binding as well as the view.
-            tvSet.setClickListener(RestoreSettingTipPopup(this@RestoreSettingView, this))
+            tvSet.setOnClick(RestoreSettingTipPopup(this@RestoreSettingView, this))
         }
     }
 
@@ -41,10 +41,13 @@ class RestoreSettingView @JvmOverloads constructor(
         fun onChange()
         fun onReset()
         fun onRestore()
+        fun onVersionChange(value: Int) {}
     }
 
     companion object {
         const val DEFAULT_STATE = 0
+        const val DEFAULT_VALUE = 0
+        const val SPECIAL_VALUE = 1
     }
 
 }

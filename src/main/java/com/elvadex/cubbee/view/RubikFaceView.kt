@@ -17,7 +17,7 @@ class RubikFaceView @JvmOverloads constructor(
     val binding: ViewRubikFaceBinding =
         ViewRubikFaceBinding.inflate(LayoutInflater.from(context), this, true)
     private val blockViews = ArrayList<RubikBlockView>()
-    private var listener: FaceChangeListener? = null
+    internal var listener: FaceChangeListener? = null
 
     /**
      * Order block1 to block9 fixes the order of getFaceData, matching the indexes used by
@@ -74,7 +74,7 @@ class RubikFaceView @JvmOverloads constructor(
         }
         //设置margin
         val totalMargin =
-            if (rubikOrientation == 1) DensityUtils.dp(4f) else DensityUtils.dp(1f)
+            if (rubikOrientation == 1) DensityUtils.dpToPx(4f) else DensityUtils.dpToPx(1f)
         binding.apply {
             (block2.layoutParams as MarginLayoutParams).leftMargin = totalMargin
             (block3.layoutParams as MarginLayoutParams).leftMargin = totalMargin

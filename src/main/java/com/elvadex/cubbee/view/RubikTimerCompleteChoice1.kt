@@ -9,7 +9,7 @@ class RubikTimerCompleteChoice1(private val timerCompleteView: RubikTimerComplet
         // Saves under tag "1" before opening the record screen. The cast requires a BaseActivity
         // context.
         timerCompleteView.saveRecord("1")
-        RubikTimerRecordFragment.launch(timerCompleteView.context)
+        RubikTimerRecordFragment.Launcher.launch(timerCompleteView.context)
         (timerCompleteView.context as BaseActivity<*>).finish()
     }
 }

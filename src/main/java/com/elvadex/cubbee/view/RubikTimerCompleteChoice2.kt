@@ -9,7 +9,7 @@ class RubikTimerCompleteChoice2(private val timerCompleteView: RubikTimerComplet
         // Saves under tag "2" before opening the record screen. The cast requires a BaseActivity
         // context.
         timerCompleteView.saveRecord("2")
-        RubikTimerRecordFragment.launch(timerCompleteView.context)
+        RubikTimerRecordFragment.Launcher.launch(timerCompleteView.context)
         (timerCompleteView.context as BaseActivity<*>).finish()
     }
 }

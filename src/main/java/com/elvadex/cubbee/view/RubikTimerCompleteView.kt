@@ -63,7 +63,7 @@ class RubikTimerCompleteView @JvmOverloads constructor(context: Context, attrs: 
         val context = context
         // The second value is the wall-clock save moment in epoch milliseconds.
         val record = RubikTimerRecordData(time, System.currentTimeMillis(), remark)
-        val records = TimerRecordStore.loadTimerRecords(context)
+        val records = TimerRecordStore.loadTimerRecords(context).toMutableList()
         // Index 0 puts the newest record first; the whole list is then rewritten under one key.
         records.add(0, record)
         // apply() commits to memory at once and writes to disk asynchronously.

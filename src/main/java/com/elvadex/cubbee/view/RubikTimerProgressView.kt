@@ -27,7 +27,7 @@ class RubikTimerProgressView @JvmOverloads constructor(
 
     private val maxProgress = 3000
 
-    private var timerJob: Job? = null
+    var job: Job? = null
 
     private var listener: FinishListener? = null
 
@@ -43,8 +43,8 @@ class RubikTimerProgressView @JvmOverloads constructor(
         running = true
         completed = false
         // Cancel first so only one job writes to the bar at a time.
-        timerJob?.cancel()
-        timerJob = (context as BaseActivity<*>).launch {
+        job?.cancel()
+        job = (context as BaseActivity<*>).launch {
             flow {
                 var progress = binding.progressBar.progress
                 val remainder = (maxProgress - progress) % 10
@@ -79,8 +79,8 @@ class RubikTimerProgressView @JvmOverloads constructor(
     fun reset() {
         // After a finished run the bar is already back at 0, so there is nothing to rewind.
         if (!running && completed) return
-        timerJob?.cancel()
-        timerJob = (context as BaseActivity<*>).launch {
+        job?.cancel()
+        job = (context as BaseActivity<*>).launch {
             // 以 10 为步长回退到 0 方向
             flow {
                 var progress = binding.progressBar.progress

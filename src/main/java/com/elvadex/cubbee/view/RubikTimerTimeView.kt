@@ -15,13 +15,16 @@ class RubikTimerTimeView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private val binding = ViewRubikTimerTimeBinding.inflate(LayoutInflater.from(context), this, true)
+    internal val binding = ViewRubikTimerTimeBinding.inflate(LayoutInflater.from(context), this, true)
 
-    private val maxTime = 86_400_000
+    internal val durationMillis = 86_400_000
 
-    private var timerJob: Job? = null
+    var job: Job? = null
 
-    private var elapsedMillis: Long = 0
+    internal var elapsedMillis: Long = 0
+    val elapsedTime: Long get() = elapsedMillis
+
+    suspend fun runTimer() = TimerUpdateLoop(this).run()
 
     init {
         // Loaded from assets on every construction; a missing file makes createFromAsset throw.

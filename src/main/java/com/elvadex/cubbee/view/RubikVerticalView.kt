@@ -42,10 +42,8 @@ class RubikVerticalView @JvmOverloads constructor(
         faceViews.forEach {
             it.setFaceParams(1)
             // Reads the field on each call, so later setClickColor changes are seen.
-            it.setIRubikFaceView(object : IRubikFaceView {
-                override fun getClickColor(): ColorData {
-                    return clickColor
-                }
+            it.setIRubikFaceView(object : RubikFaceView.FaceChangeListener {
+                override fun canChange() = clickColor != ColorData.NONE
             })
         }
     }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.elvadex.cubbee.databinding.ViewTab1ArtItemBinding
-import com.elvadex.cubbee.utils.setClick
+import com.elvadex.cubbee.utils.setOnClick
 
 class Tab1ArtItemView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -30,7 +30,7 @@ class Tab1ArtItemView @JvmOverloads constructor(
         binding.tvTitle.text = des
         binding.tvSee.text = seeNum
 
-        binding.contentPanel.setClick {
+        binding.contentPanel.setOnClick {
             click()
         }
     }

@@ -2,26 +2,26 @@ package com.bytedance.sdk.openadsdk.yv.b.iz.b;
 
 import android.util.SparseArray;
 
-import androidx.constraintlayout.core.motion.a_2;
-
 import java.util.function.Function;
 
 /**
  * The wrapped function receives each array built below; b() and iz() differ only in the first
- * number passed to a_2.c.
+ * value put into it.
  */
 public class b {
    private final Function<SparseArray<Object>, Object> b;
 
    public void b() {
       SparseArray<Object> array = new SparseArray<>(2);
-      a_2.c(171102, array, -99999987, -99999985, Void.class);
+      array.put(-99999987, 171102);
+      array.put(-99999985, Void.class);
       this.b.apply(array);
    }
 
    public void iz() {
       SparseArray<Object> array = new SparseArray<>(2);
-      a_2.c(171101, array, -99999987, -99999985, Void.class);
+      array.put(-99999987, 171101);
+      array.put(-99999985, Void.class);
       this.b.apply(array);
    }
 

@@ -1,0 +1,7 @@
+// Stand-in for the app framework's AhzyViewModel (com.welsalia.common.module.base), which no registry serves.
+package com.welsalia.common.module.base
+
+import android.app.Application
+import com.welsalia.base.arch.BaseViewModel
+
+open class AhzyViewModel(app: Application) : BaseViewModel(app)
