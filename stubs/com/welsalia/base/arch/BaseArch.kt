@@ -25,7 +25,7 @@ internal fun bindingClassOf(cls: Class<*>): Class<*>? {
     var c: Class<*>? = cls
     while (c != null) {
         (c.genericSuperclass as? ParameterizedType)?.actualTypeArguments?.forEach { t ->
-            if (t is Class<*> && ViewBinding::class.java.isAssignableFrom(t)) return t
+            if (t is Class<*> && t != ViewBinding::class.java && ViewBinding::class.java.isAssignableFrom(t)) return t
         }
         c = c.superclass
     }

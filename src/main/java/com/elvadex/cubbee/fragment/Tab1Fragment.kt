@@ -1,5 +1,6 @@
 package com.elvadex.cubbee.fragment
 
+import com.elvadex.cubbee.R
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -27,6 +28,8 @@ class Tab1Fragment : AhzyMineFragment() {
     override fun o(): TextView {
         return TextView(requireContext())
     }
+
+    override fun getLayoutId(): Int = R.layout.fragment_tab1
 
     override fun createViewModel(): BaseViewModel {
         return viewModel

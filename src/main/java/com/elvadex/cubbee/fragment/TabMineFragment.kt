@@ -23,6 +23,8 @@ class TabMineFragment : AhzyMineFragment() {
 
     internal val viewModel by viewModel<TabMineVm>()
 
+    override fun getLayoutId(): Int = R.layout.fragment_mine
+
     override fun createViewModel(): BaseViewModel {
         return viewModel
     }
