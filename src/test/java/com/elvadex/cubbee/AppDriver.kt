@@ -65,6 +65,23 @@ object AppDriver {
     fun fragmentOf(activity: Activity) =
         (activity as FragmentActivity).supportFragmentManager.fragments.last()
 
+    /** The main screen, as a later launch reaches it. */
+    fun home(): com.elvadex.cubbee.activity.MainActivity = start(com.elvadex.cubbee.activity.MainActivity::class.java)
+
+    /** The view that shows [label] as its text or its description. */
+    fun find(root: View, label: String): View? {
+        if (root is TextView && root.text.toString() == label || root.contentDescription?.toString() == label) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), label)?.let { return it }
+        return null
+    }
+
+    /** Taps the home entry [label] and opens the screen it starts. */
+    fun openFromHome(label: String): Activity {
+        val main = home()
+        click(find(main.window.decorView, label)!!)
+        return next(main)
+    }
+
     fun reset() {
         stopKoin()
     }
