@@ -14,7 +14,7 @@ fun View.clickNoRepeatAction(action: (v: View) -> Unit) {
     var last = 0L
     setOnClickListener { v ->
         val now = android.os.SystemClock.elapsedRealtime()
-        if (now - last >= 500) {
+        if (last == 0L || now - last >= 500) {
             last = now
             action(v)
         }
