@@ -62,18 +62,10 @@ class RubikTimerActivity : BaseActivity<FragmentRubikTimerBinding>(), CustomAdap
         }
 
         // 左手触摸事件
-        b.leftHand.setOnTouchListener { v, event ->
-            onHandTouch(1, event)
-            // Returning true consumes the touch, so this view keeps receiving the UP or CANCEL
-            // that ends the gesture.
-            true
-        }
+        b.leftHand.setOnTouchListener(RubikTimerTouchListener1(this))
 
         // 右手触摸事件
-        b.rightHand.setOnTouchListener { v, event ->
-            onHandTouch(2, event)
-            true
-        }
+        b.rightHand.setOnTouchListener(RubikTimerTouchListener2(this))
 
         // 进度完成监听
         b.timeProgressView.setIRubikTimerProgressView(object : RubikTimerProgressView.FinishListener {
