@@ -7,6 +7,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.elvadex.cubbee.data.ColorData
+import com.elvadex.cubbee.data.Rubik
+import com.elvadex.cubbee.view.ColorSelectItemView
+import com.elvadex.cubbee.view.RubikFaceView
+import com.rainy.dialog.CommonBindDialog
 import androidx.fragment.app.FragmentActivity
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -80,6 +85,33 @@ object AppDriver {
         val main = home()
         click(find(main.window.decorView, label)!!)
         return next(main)
+    }
+
+    val faceIds = mapOf("1" to R.id.back_face_view, "2" to R.id.left_face_view, "3" to R.id.bottom_face_view,
+        "4" to R.id.right_face_view, "5" to R.id.front_face_view, "6" to R.id.top_face_view)
+    val pickerIds = listOf(R.id.colorView1, R.id.colorView2, R.id.colorView3, R.id.colorView4, R.id.colorView5, R.id.colorView6)
+
+    fun faces(r: Rubik) = mapOf("1" to r.backFace, "2" to r.leftFace, "3" to r.downFace,
+        "4" to r.rightFace, "5" to r.frontFace, "6" to r.upFace).mapValues { (_, f) ->
+        listOf(f.oneStatus, f.twoStatus, f.threeStatus, f.fourStatus, f.fiveStatus, f.sixStatus, f.sevenStatus, f.eightStatus, f.nineStatus)
+    }
+
+    fun dialog(screen: Activity) = (screen as androidx.fragment.app.FragmentActivity)
+        .supportFragmentManager.fragments.filterIsInstance<CommonBindDialog>().lastOrNull { it.dialog?.isShowing == true }
+
+    /** Picks each colour in the picker and taps the blocks that take it (centres are fixed). */
+    fun enter(screen: Activity, cube: Map<String, List<Int>>) {
+        for (color in ColorData.values().filter { it != ColorData.NONE }) {
+            val item = pickerIds.map { screen.findViewById<ColorSelectItemView>(it) }.first { it.currentColorData == color }
+            click(item.binding.contentPanel)
+            idle(600)
+            cube.forEach { (key, blocks) ->
+                val face = screen.findViewById<RubikFaceView>(faceIds.getValue(key))
+                val views = listOf(face.binding.block1, face.binding.block2, face.binding.block3, face.binding.block4,
+                    face.binding.block5, face.binding.block6, face.binding.block7, face.binding.block8, face.binding.block9)
+                blocks.forEachIndexed { i, b -> if (i != 4 && b == color.block) click(views[i].binding.vBlock) }
+            }
+        }
     }
 
     fun reset() {

@@ -41,7 +41,10 @@ class RestoreSettingView @JvmOverloads constructor(
         fun onChange()
         fun onReset()
         fun onRestore()
-        fun onVersionChange(value: Int) {}
+        /** The settings popup's choice: the default colours back, or the cube entered anew. */
+        fun onVersionChange(value: Int) {
+            if (value == DEFAULT_VALUE) onRestore() else onReset()
+        }
     }
 
     companion object {
