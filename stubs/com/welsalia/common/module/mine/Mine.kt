@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.VipChecker
 import com.welsalia.common.appString
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.base.AhzyViewModel
@@ -42,7 +43,7 @@ open class AhzyMineViewModel(app: Application) : AhzyViewModel(app) {
     val email = MutableLiveData<String?>(app.appString("contact_email"))
     val hasNewVersion = MutableLiveData<Boolean?>()
     @JvmField
-    val oUser = MutableLiveData(User())
+    val oUser = MutableLiveData(User(VipChecker.isVip(app)))
 
     init {
         val current = app.packageManager.getPackageInfo(app.packageName, 0).versionCode

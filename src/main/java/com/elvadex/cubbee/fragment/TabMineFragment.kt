@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.elvadex.cubbee.R
+import com.welsalia.base.util.IntentStarter
 import com.elvadex.cubbee.databinding.FragmentMineBinding
 import com.elvadex.cubbee.utils.setOnClick
 import com.elvadex.cubbee.vm.TabMineVm
@@ -35,6 +36,8 @@ class TabMineFragment : AhzyMineFragment() {
         // The binding is cast once and reused. Each row action below receives this fragment and
         // that binding.
         val b = viewBinding as FragmentMineBinding
+        b.setVm(viewModel)
+        b.setPage(this)
         b.ivHelp.setOnClick(MineRubikClickAction(this))
         // setup takes the row title, its icon and the click action, in that order.
         b.funView1.setup(
@@ -54,6 +57,10 @@ class TabMineFragment : AhzyMineFragment() {
             R.drawable.ic_yhxy_icon,
             PrivacyListClickListener(this, b)
         )
+
+        b.funView4.setup("会员中心", R.drawable.ic_hytx_icon) {
+            IntentStarter.create(this).startFragment(VipFragment::class.java)
+        }
 
         b.funView5.setup(
             "会员投诉",
