@@ -35,8 +35,11 @@ object AppDriver {
         }
     }
 
+    private val started = ArrayList<org.robolectric.android.controller.ActivityController<*>>()
+
     fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): T {
         val controller = Robolectric.buildActivity(cls, intent).setup()
+        started.add(controller)
         idle()
         return controller.get()
     }
@@ -114,7 +117,10 @@ object AppDriver {
         }
     }
 
+    /** Closes the screens started (their coroutines end with them) and stops Koin for the next test. */
     fun reset() {
+        started.forEach { runCatching { it.pause().stop().destroy() } }
+        started.clear()
         stopKoin()
     }
 }
