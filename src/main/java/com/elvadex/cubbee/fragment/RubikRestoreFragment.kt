@@ -8,6 +8,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.elvadex.cubbee.MyApplication
 import com.elvadex.cubbee.R
+import talvatia.pay.TalvatiaPayResultCallback
 import com.elvadex.cubbee.base.MyBaseFragment
 import com.elvadex.cubbee.data.ColorData
 import com.elvadex.cubbee.databinding.FragmentRubikRestoreBinding
@@ -110,9 +111,7 @@ class RubikRestoreFragment :
 
                 override fun onReset() {
                     //重置
-                    RubikManualFragment.Launcher.launch(requireContext(),"1", ActivityResultCallback { result ->
-                        result.data?.let { loadRubikData(this@RubikRestoreFragment, it) }
-                    })
+                    RubikManualFragment.Launcher.launch(requireContext(),"1", TalvatiaPayResultCallback(this@RubikRestoreFragment))
                 }
 
             })
@@ -137,9 +136,7 @@ class RubikRestoreFragment :
 
                 override fun onReset() {
                     //重置
-                    RubikManualFragment.Launcher.launch(requireContext(),"2", ActivityResultCallback { result ->
-                        result.data?.let { loadRubikData(this@RubikRestoreFragment, it) }
-                    })
+                    RubikManualFragment.Launcher.launch(requireContext(),"2", TalvatiaPayResultCallback(this@RubikRestoreFragment))
                 }
 
             })

@@ -31,12 +31,12 @@ class ColorSelectView @JvmOverloads constructor(
 
         // Inside these lambdas, `this` is the ColorSelectView from init and `it` is the tapped
         // item.
-        binding.colorView1.bind(ColorData.Green) { updateSelection(this, it) }
-        binding.colorView2.bind(ColorData.Orange) { updateSelection(this, it) }
-        binding.colorView3.bind(ColorData.Blue) { updateSelection(this, it) }
-        binding.colorView4.bind(ColorData.Red) { updateSelection(this, it) }
-        binding.colorView5.bind(ColorData.Yellow) { updateSelection(this, it) }
-        binding.colorView6.bind(ColorData.White) { updateSelection(this, it) }
+        binding.colorView1.bind(ColorData.Green, ColorSelectItemClickB(this))
+        binding.colorView2.bind(ColorData.Orange, ColorSelectItemClickC(this))
+        binding.colorView3.bind(ColorData.Blue, ColorSelectItemClickD(this))
+        binding.colorView4.bind(ColorData.Red, ColorSelectItemClickE(this))
+        binding.colorView5.bind(ColorData.Yellow, ColorSelectItemClickF(this))
+        binding.colorView6.bind(ColorData.White, ColorSelectItemClickG(this))
     }
 
     /**
