@@ -118,14 +118,17 @@ class Rubik {
             var tag = ""
             var pair = trackPair(cube) ?: return fail()
             if (!slotSolved(cube)) {
-                // take a piece out of another slot first
+                // take a piece out of another slot first, turning the top so that the other piece stays out
                 repeat(2) {
-                    val out = listOf(pair.first, pair.second).firstNotNullOfOrNull { extraction(it) }
-                    if (out != null) {
-                        cube = apply(cube, out)
-                        moves.addAll(out)
-                        pair = trackPair(cube) ?: return fail()
-                    }
+                    val stuck = pair.toList().filter { extraction(it) != null }
+                    if (stuck.isEmpty()) return@repeat
+                    val out = listOf(emptyList(), listOf("U"), listOf("U2"), listOf("U'"))
+                        .map { it + extraction(stuck[0])!! }
+                        .firstOrNull { seq -> transform(pair, seq).toList().count { extraction(it) != null } < stuck.size }
+                        ?: return fail()
+                    cube = apply(cube, out)
+                    moves.addAll(out)
+                    pair = trackPair(cube) ?: return fail()
                 }
                 val (auf, case) = f2lCase(pair) ?: return fail()
                 cube = apply(cube, auf)

@@ -37,6 +37,15 @@ class RubikTest {
     }
 
     @Test
+    fun aPairSplitOverTwoOtherSlotsIsTakenOutWithoutPuttingTheOtherPieceBack() {
+        // after the cross, the first slot's corner sits in one other slot and its edge in another
+        val turns = "U'D'R2F'L2B2L2R2D'U'F B'B'D2L B L2R2F2B2D'F2B2D'D U'R2B D'R2"
+        val rubik = solve(Rubik().apply { init(); handleTurn(turns) })
+        assertTrue(text(rubik), rubik.isRubikFinished())
+        assertTrue(Rubik().apply { init(); handleTurn(turns); handleTurn(text(rubik)) }.isRubikFinished())
+    }
+
+    @Test
     fun textFollowsTheSampleForm() {
         val rubik = Rubik().apply { init() }
         val scramble = rubik.getDisruptedData(4)
