@@ -53,6 +53,15 @@ class MineTest {
     }
 
     @Test
+    fun aConfiguredEmailThatIsNoEmailIsRefused() {
+        val rows = mine()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<TabMineFragment>().single()
+        tab.viewModel.email.value = "not an email"
+        val error = runCatching { rows.funView1.binding.contentPanel.performClick() }.exceptionOrNull()
+        assertTrue(error is IllegalArgumentException)
+    }
+
+    @Test
     fun memberComplaintsAreForMembersOnly() {
         val rows = mine()
         assertEquals(View.GONE, rows.funView5.visibility)
@@ -74,6 +83,12 @@ class MineTest {
         assertEquals("V1.0.0", rows.funView5.getVersionView().text.toString())
         AppDriver.click(rows.funView6.binding.contentPanel)
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
+
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<TabMineFragment>().single()
+        tab.viewModel.hasNewVersion.value = true
+        AppDriver.click(rows.funView6.binding.contentPanel)
+        val offer = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(offer.isShowing && shadowOf(offer).title.toString() == "发现新版本")
     }
 
     @Test

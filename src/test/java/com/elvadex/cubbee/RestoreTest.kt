@@ -48,6 +48,8 @@ class RestoreTest {
             .putBoolean("sp_rubik_reset_teach_is_show", true).apply()
         val screen = AppDriver.openFromHome("图案还原")
         assertTrue(AppDriver.fragmentOf(screen) is RubikRestoreFragment)
+        AppDriver.click(screen.findViewById(R.id.tv_reset))
+        assertEquals("请填满所有面", ShadowToast.getTextOfLatestToast())
         val from = Rubik().apply { init(); handleTurn("R U") }
         setNet(screen, R.id.setting_view1, from)
         setNet(screen, R.id.setting_view2, from)

@@ -36,20 +36,40 @@ class TimerTest {
         val left = timer.findViewById<View>(R.id.leftHand)
         val right = timer.findViewById<View>(R.id.rightHand)
         val tips = timer.findViewById<TextView>(R.id.tv_tips)
+        val progress = timer.mViewBinding.timeProgressView.getChildAt(0) as android.widget.ProgressBar
+        // let go too early: the progress runs back and nothing is armed
         touch(left, MotionEvent.ACTION_DOWN)
         touch(right, MotionEvent.ACTION_DOWN)
-        AppDriver.waitFor { timer.released }
-        touch(left, MotionEvent.ACTION_UP)
+        AppDriver.waitFor { progress.progress > 300 }
         touch(right, MotionEvent.ACTION_UP)
-        assertTrue(timer.timing)
-        AppDriver.waitFor { timer.mViewBinding.timerView.elapsedTime > 100 }
-        touch(left, MotionEvent.ACTION_DOWN)
-        touch(right, MotionEvent.ACTION_DOWN)
-        val time = timer.mViewBinding.timeComView.time
-        assertTrue(timer.finished && time > 100)
-        assertEquals(View.VISIBLE, timer.mViewBinding.timeComView.visibility)
-        assertEquals(TimeFormatter.format(time), timer.findViewById<View>(R.id.timeComView).findViewById<TextView>(R.id.tv_time).text)
+        AppDriver.waitFor { progress.progress == 0 }
+        assertTrue(!timer.released && !timer.timing)
+        touch(left, MotionEvent.ACTION_UP)
 
+        fun timeOnce(): Long {
+            touch(left, MotionEvent.ACTION_DOWN)
+            touch(right, MotionEvent.ACTION_DOWN)
+            AppDriver.waitFor { timer.released }
+            touch(left, MotionEvent.ACTION_UP)
+            touch(right, MotionEvent.ACTION_UP)
+            assertTrue(timer.timing)
+            AppDriver.waitFor { timer.mViewBinding.timerView.elapsedTime > 100 }
+            touch(left, MotionEvent.ACTION_DOWN)
+            touch(right, MotionEvent.ACTION_DOWN)
+            val time = timer.mViewBinding.timeComView.time
+            assertTrue(timer.finished && time > 100)
+            assertEquals(View.VISIBLE, timer.mViewBinding.timeComView.visibility)
+            assertEquals(TimeFormatter.format(time), timer.findViewById<View>(R.id.timeComView).findViewById<TextView>(R.id.tv_time).text)
+            touch(left, MotionEvent.ACTION_UP)
+            touch(right, MotionEvent.ACTION_UP)
+            return time
+        }
+
+        // delete throws the time away for a new try; the next time is saved
+        timeOnce()
+        AppDriver.click(timer.findViewById(R.id.v_delete))
+        assertTrue(!timer.finished && timer.mViewBinding.timeControlView.visibility == View.VISIBLE)
+        val time = timeOnce()
         AppDriver.click(timer.findViewById(R.id.v_sure))
         val saved = TimerRecordStore.loadTimerRecords(timer)
         assertEquals(listOf(time to "1"), saved.map { it.time to it.state })

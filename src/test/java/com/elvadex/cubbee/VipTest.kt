@@ -11,6 +11,7 @@ import com.elvadex.cubbee.fragment.Tab1VipFragment
 import com.elvadex.cubbee.fragment.TabMineFragment
 import com.elvadex.cubbee.fragment.VipFragment
 import com.elvadex.cubbee.vm.VipVm
+import com.talvatia.pay.sdk.FUPaySDK
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.VipChecker
 import com.welsalia.common.data.bean.PayChannel
@@ -29,7 +30,11 @@ import privacy.PrivacyAgreement
 @RunWith(RobolectricTestRunner::class)
 class VipTest {
     @After
-    fun tearDown() = AppDriver.reset()
+    fun tearDown() {
+        FUPaySDK.paidForTest = false
+        VipChecker.setVip(false)
+        AppDriver.reset()
+    }
 
     @Test
     fun theMemberCentreListsTheGoodsTakesAChannelAndAnUnpaidPaymentLeavesNoMember() {
@@ -52,6 +57,11 @@ class VipTest {
         AppDriver.click(AppDriver.find(binding.root, "立即开通")!!)
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
         assertFalse(VipChecker.isVip(app))
+
+        FUPaySDK.paidForTest = true
+        AppDriver.click(AppDriver.find(binding.root, "立即开通")!!)
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(VipChecker.isVip(app))
     }
 
     @Test
