@@ -70,8 +70,9 @@ object AppDriver {
         idle()
     }
 
-    fun fragmentOf(activity: Activity) =
-        (activity as FragmentActivity).supportFragmentManager.fragments.last()
+    /** The screen's own fragment, not a dialog over it. */
+    fun fragmentOf(activity: Activity) = (activity as FragmentActivity).supportFragmentManager.fragments
+        .first { it !is androidx.fragment.app.DialogFragment }
 
     /** The main screen, as a later launch reaches it. */
     fun home(): com.elvadex.cubbee.activity.MainActivity = start(com.elvadex.cubbee.activity.MainActivity::class.java)

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elvadex.cubbee.databinding.FragmentMineBinding
 import com.elvadex.cubbee.databinding.FragmentVipBinding
 import com.elvadex.cubbee.dialog.Tab1VipDialog
-import com.elvadex.cubbee.fragment.Tab1Fragment
 import com.elvadex.cubbee.fragment.Tab1VipFragment
 import com.elvadex.cubbee.fragment.TabMineFragment
 import com.elvadex.cubbee.fragment.VipFragment
@@ -67,8 +66,7 @@ class VipTest {
     @Test
     fun theHomeOfferCountsDownShowsTheReducedPriceAndCloses() {
         val main = AppDriver.home()
-        val home = main.supportFragmentManager.fragments.filterIsInstance<Tab1Fragment>().single()
-        val dialog = home.childFragmentManager.fragments.filterIsInstance<Tab1VipDialog>().single()
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<Tab1VipDialog>().single()
         val offer = dialog.childFragmentManager.fragments.filterIsInstance<Tab1VipFragment>().single()
         AppDriver.waitFor { offer.requireView().findViewById<TextView>(R.id.tv_hour).text == "01" }
         assertEquals("48.0", offer.requireView().findViewById<TextView>(R.id.tv_price).text.toString())

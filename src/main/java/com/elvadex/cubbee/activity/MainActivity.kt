@@ -7,6 +7,8 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.elvadex.cubbee.R
+import com.elvadex.cubbee.dialog.Tab1VipDialog
+import com.welsalia.common.VipChecker
 import com.elvadex.cubbee.databinding.ActivityMainBinding
 import com.elvadex.cubbee.utils.MainTabHelper
 import com.elvadex.cubbee.utils.StatusBarUtils
@@ -97,6 +99,8 @@ class MainActivity() : AhzyMainActivity() {
     }
 
     override fun onInitExtra() {
+        // the home tab's member offer, once a start, to those who are not members
+        if (!VipChecker.isVip(application)) Tab1VipDialog().show(supportFragmentManager, null)
     }
 
     override fun obtainViewModel(): BaseViewModel = viewModelLazy.value

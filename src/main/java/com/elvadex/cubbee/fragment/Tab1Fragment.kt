@@ -1,8 +1,6 @@
 package com.elvadex.cubbee.fragment
 
 import com.elvadex.cubbee.R
-import com.elvadex.cubbee.dialog.Tab1VipDialog
-import com.welsalia.common.VipChecker
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -44,8 +42,6 @@ class Tab1Fragment : AhzyMineFragment() {
             vm = viewModel
         }
         showSplashAd(requireActivity(), null)
-        // the home tab's member offer
-        if (!VipChecker.isVip(requireActivity().application)) Tab1VipDialog().show(childFragmentManager, null)
         (viewBinding as FragmentTab1Binding).ivTeach.setOnClick {
             val context = requireContext()
             IntentStarter.startFragment(IntentStarter.create(context), RubikTeachFragment::class.java)
