@@ -267,8 +267,8 @@ open class FragmentTab1BindingImpl : FragmentTab1Binding {
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            // The logo has no binding expression but still needs a field, so it is located by id
-            // into slot 7.
+            // The tutorial icon has no binding expression but still needs a field (ivTeach), so it
+            // is located by id into slot 7.
             sViewsWithIds.put(R.id.iv_teach, 7)
         }
     }

@@ -50,7 +50,7 @@ class RestoreProgramListFragment : MyBaseFragment<FragmentRestoreProgramListBind
         }
         // The adapter is set up here, before the loader coroutine is launched below.
         viewBinding.apply {
-            // Tapping an item opens the detail screen with that item's data.
+            // Each row previews its program in a dialog or copies it.
             adapter = RubikProgramAdapter(ProgramItemActionListener(this@RestoreProgramListFragment))
             rvProgram.layoutManager = LinearLayoutManager(requireContext())
             rvProgram.adapter = adapter

@@ -24,7 +24,7 @@ class RubikCubeFormulaFragment : MyBaseFragment<FragmentRubikcubeFragmentBinding
             baseTitle.setBackResource(R.drawable.ico_back)
         }
         showSplashAd(requireActivity()) {}
-        // bt1 opens the formula list on the left tab, and bt2 opens it on the right tab.
+        // Each button shows its own panel of formulas and marks itself with the indicator.
         viewBinding.bt1.setOnClickListener(FormulaTabClickListener(this))
         viewBinding.bt2.setOnClickListener {
             viewBinding.lv1.visibility = View.GONE
