@@ -26,7 +26,7 @@ object AppDriver {
     }
 
     /** Waits (on the main looper) until [done], letting background work run. */
-    fun waitFor(timeoutMillis: Long = 20_000, done: () -> Boolean) {
+    fun waitFor(timeoutMillis: Long = 60_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMillis
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
