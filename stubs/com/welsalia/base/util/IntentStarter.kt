@@ -14,7 +14,6 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import java.io.Serializable
 
 class IntentStarter private constructor(private val context: Context) {
     private val extras = Bundle()
@@ -25,8 +24,6 @@ class IntentStarter private constructor(private val context: Context) {
             is Int -> extras.putInt(key, value)
             is Boolean -> extras.putBoolean(key, value)
             is String -> extras.putString(key, value)
-            is Long -> extras.putLong(key, value)
-            is Serializable -> extras.putSerializable(key, value)
             null -> extras.remove(key)
         }
         return this
