@@ -1,5 +1,6 @@
 package com.elvadex.cubbee.dialog
 
+import com.elvadex.cubbee.fragment.RecordTimeComparator
 import android.app.Dialog
 import android.graphics.Typeface
 import android.view.Gravity
@@ -45,7 +46,7 @@ class RecordDialogConfigurer(
                 if (validMiddleRecords.isNotEmpty()) {
                     // The middle value averages the entries at positions size/2 and size/2 - 1 of
                     // this sorted list. For example, four entries use positions 2 and 1.
-                    val sorted = validMiddleRecords.sortedWith(TimeComparator())
+                    val sorted = validMiddleRecords.sortedWith(RecordTimeComparator())
                     var index = sorted.size / 2
                     if (index >= holder.records.size - 1) {
                         index = holder.records.size - 1
