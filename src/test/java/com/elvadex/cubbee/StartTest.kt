@@ -35,6 +35,7 @@ class StartTest {
         assertTrue(AppDriver.fragmentOf(guide) is GuideFragment)
         repeat(3) { AppDriver.click(guide.findViewById(R.id.tv_next)) }
         val main = AppDriver.next(guide) as MainActivity
+        assertTrue(guide.isFinishing)
         assertTrue(AppDriver.fragmentOf(main) is Tab1Fragment)
         val tabs = main.findViewById<TabHost>(R.id.tabhost)
         tabs.currentTab = 1

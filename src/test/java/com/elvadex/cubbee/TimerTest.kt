@@ -89,6 +89,7 @@ class TimerTest {
         val list = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_record)
         val adapter = list.adapter as RubikTimerRecordAdapter
         assertEquals(listOf(3L, 1L, 2L, 4L), adapter.items.map { it.createTime })
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.tv_no_record).visibility)
 
         AppDriver.click(screen.findViewById(R.id.v_sort_date))
         assertEquals(listOf(4L, 3L, 2L, 1L), adapter.items.map { it.createTime })

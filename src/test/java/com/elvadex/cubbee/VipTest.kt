@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import privacy.PrivacyAgreement
 
@@ -48,7 +49,9 @@ class VipTest {
         val page = AppDriver.fragmentOf(AppDriver.next(main)) as VipFragment
         val binding = page.mViewBinding as FragmentVipBinding
         assertEquals(3, binding.priceRv.adapter!!.itemCount)
-        assertTrue(page.priceAdapter.items[0].select.get())
+        assertEquals(1, page.priceAdapter.items.count { it.select.get() })
+        assertEquals(listOf(R.mipmap.radio_on, R.mipmap.radio_off),
+            listOf(binding.ivWechat, binding.ivAli).map { shadowOf(it.drawable).createdFromResId })
 
         AppDriver.click(AppDriver.find(binding.root, "支付宝支付")!!.parent as android.view.View)
         val vm = page.createViewModel() as VipVm
@@ -73,5 +76,27 @@ class VipTest {
         assertEquals("免广告畅享版年度会员", offer.requireView().findViewById<TextView>(R.id.tv_name).text.toString())
         AppDriver.click(offer.requireView().findViewById(R.id.iv_close))
         assertFalse(dialog.dialog?.isShowing ?: false)
+    }
+
+    @Test
+    fun theHomeOfferChargesTheGoodItShowsAndTheMineTabThenShowsTheMemberRows() {
+        val main = AppDriver.home()
+        val tabs = main.findViewById<TabHost>(R.id.tabhost)
+        tabs.currentTab = 1
+        AppDriver.idle()
+        val mine = main.supportFragmentManager.fragments.filterIsInstance<TabMineFragment>().single()
+        assertEquals(android.view.View.GONE, (mine.viewBinding as FragmentMineBinding).funView5.visibility)
+        tabs.currentTab = 0
+        AppDriver.idle()
+
+        val offer = main.supportFragmentManager.fragments.filterIsInstance<Tab1VipDialog>().single()
+            .childFragmentManager.fragments.filterIsInstance<Tab1VipFragment>().single()
+        assertEquals("年度会员", offer.priceAdapter.items.single { it.select.get() }.goodInfo.name)
+        FUPaySDK.paidForTest = true
+        AppDriver.click(AppDriver.find(offer.requireView(), "立即开通")!!.parent as android.view.View)
+        assertTrue(VipChecker.isVip(main.application))
+        tabs.currentTab = 1
+        AppDriver.idle()
+        assertEquals(android.view.View.VISIBLE, (mine.viewBinding as FragmentMineBinding).funView5.visibility)
     }
 }

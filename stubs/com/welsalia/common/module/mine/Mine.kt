@@ -33,6 +33,12 @@ abstract class AhzyMineFragment : BaseFragment<ViewBinding>() {
         val info = requireContext().packageManager.getPackageInfo(requireContext().packageName, 0)
         o().text = "V" + info.versionName
     }
+
+    /** Membership may have changed since the view model was made (a purchase on another page). */
+    override fun onResume() {
+        super.onResume()
+        (createViewModel() as AhzyMineViewModel).oUser.value = User(VipChecker.isVip(requireActivity().application))
+    }
 }
 
 /**

@@ -28,12 +28,15 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding, Any>() {
         pageList.add(createPageImage(2))
         binding.viewPager.adapter = CustomListViewPagerAdapter(pageList)
         binding.tvNext.setOnClick {
-            // Each tap advances one page. On the last page it starts MainActivity instead, and any
-            // other position does nothing.
+            // Each tap advances one page. On the last page it starts MainActivity and closes the
+            // guide instead, and any other position does nothing.
             when (binding.viewPager.currentItem) {
                 0 -> binding.viewPager.currentItem = 1
                 1 -> binding.viewPager.currentItem = 2
-                2 -> IntentStarter.create(requireContext()).startActivity(MainActivity::class.java, null)
+                2 -> {
+                    IntentStarter.create(requireContext()).startActivity(MainActivity::class.java, null)
+                    requireActivity().finish()
+                }
             }
         }
     }

@@ -82,7 +82,8 @@ abstract class AhzyVipFragment : BaseFragment<ViewBinding>() {
         priceAdapter.setOnItemClickListener { _, _, position -> select(position) }
         val success = vipModel.loadGoods()
         priceAdapter.submitList(vipModel.goods)
-        if (success) select(0)
+        // the good on offer (reduced) is chosen first, so a page that shows the offer charges it
+        if (success) select(priceAdapter.items.indexOfFirst { it.goodInfo.reducedSwitch == true }.coerceAtLeast(0))
         onGoodsLoaded(success)
     }
 
