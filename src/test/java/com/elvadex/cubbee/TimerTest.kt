@@ -112,4 +112,18 @@ class TimerTest {
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.tv_no_record).visibility)
         assertTrue(shadowOf(screen).nextStartedActivity == null)
     }
+
+    @Test
+    fun statisticsOfOnlyDnfRecordsShowZeros() {
+        val app = RuntimeEnvironment.getApplication()
+        val records = listOf(RubikTimerRecordData(30_000, 1, "2"))
+        TimerRecordStore.getPreferences(app).edit().putString("sp_rubik_timer_record", Gson().toJson(records)).apply()
+        val screen = AppDriver.openFromHome("历史记录") as androidx.fragment.app.FragmentActivity
+        AppDriver.click(screen.findViewById(R.id.tvTitle))
+        val stats = screen.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog>().single().requireView()
+        assertEquals("1", stats.findViewById<TextView>(R.id.tv_total).text.toString())
+        for (id in listOf(R.id.tv_best, R.id.tv_worst, R.id.tv_average, R.id.tv_middle)) {
+            assertEquals(TimeFormatter.format(0), stats.findViewById<TextView>(id).text.toString())
+        }
+    }
 }

@@ -35,11 +35,11 @@ class RecordDialogConfigurer(
 
                 view.ivClose.setOnClick(DialogDismissClickAction(dialog))
                 view.tvTotal.text = holder.records.size.toString()
-                view.tvBest.text = TimeFormatter.format(holder.validRecords().minOf { it.time })
-                view.tvWorst.text = TimeFormatter.format(holder.validRecords().maxOf { it.time })
+                view.tvBest.text = TimeFormatter.format(holder.validRecords().minOfOrNull { it.time } ?: 0L)
+                view.tvWorst.text = TimeFormatter.format(holder.validRecords().maxOfOrNull { it.time } ?: 0L)
 
                 val validRecords = holder.validRecords()
-                view.tvAverage.text = TimeFormatter.format(validRecords.sumOf { it.time } / validRecords.size)
+                view.tvAverage.text = TimeFormatter.format(if (validRecords.isEmpty()) 0L else validRecords.sumOf { it.time } / validRecords.size)
 
                 var middleTime = 0L
                 val validMiddleRecords = holder.validRecords()
