@@ -59,6 +59,10 @@ class MineTest {
         tab.viewModel.email.value = "not an email"
         val error = runCatching { rows.funView1.binding.contentPanel.performClick() }.exceptionOrNull()
         assertTrue(error is IllegalArgumentException)
+
+        tab.viewModel.email.value = "Service@Elvadex.com"
+        AppDriver.click(rows.funView1.binding.contentPanel)
+        assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

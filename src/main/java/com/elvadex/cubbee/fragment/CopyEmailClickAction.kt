@@ -27,7 +27,7 @@ class CopyEmailClickAction(
                     // If compiling or matching fails, isEmailValid stays false and the throw below
                     // follows.
                     try {
-                        val p = Pattern.compile(regex)
+                        val p = Pattern.compile(regex, Pattern.CASE_INSENSITIVE)
                         val m = p.matcher(email)
                         isEmailValid = m.matches()
                     } catch (e: Exception) {
