@@ -84,7 +84,7 @@ class MineTest {
     @Test
     fun versionRowSaysLatestAndTheLabelShowsTheVersion() {
         val rows = mine()
-        assertEquals("V1.0.0", rows.funView5.getVersionView().text.toString())
+        assertEquals("V1.0.0", rows.funView6.getVersionView().text.toString())
         AppDriver.click(rows.funView6.binding.contentPanel)
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
 

@@ -15,11 +15,10 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class TabMineFragment : AhzyMineFragment() {
 
     /**
-     * The version label comes from funView5, the complaint row, not funView6, which is labelled
-     * for version updates.
+     * The version label comes from funView6, which is labelled for version updates.
      */
     override fun o(): TextView {
-        return (viewBinding as FragmentMineBinding).funView5.getVersionView()
+        return (viewBinding as FragmentMineBinding).funView6.getVersionView()
     }
 
     internal val viewModel by viewModel<TabMineVm>()
