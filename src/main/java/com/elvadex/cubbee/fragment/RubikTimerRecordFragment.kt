@@ -27,8 +27,8 @@ class RubikTimerRecordFragment :
     }
 
     internal var adapter: RubikTimerRecordAdapter? = null
-    internal var sortByTime: Boolean = false
-    internal var sortByDate: Boolean = true
+    internal var sortByDate: Boolean = false
+    internal var sortByTime: Boolean = true
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

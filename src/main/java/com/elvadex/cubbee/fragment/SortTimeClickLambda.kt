@@ -9,12 +9,12 @@ class SortTimeClickLambda(
     val binding: FragmentRubikTimerRecordBinding,
 ) : (View) -> Unit {
     /**
-     * Unlike ToggleSortLambda, this reads sortByDate before flipping it. The icon and comparator
+     * Unlike ToggleSortLambda, this reads sortByTime before flipping it. The icon and comparator
      * therefore follow the previous value.
      */
     override fun invoke(view: View) {
         fragment.adapter?.let { adapter ->
-            val comparator = if (fragment.sortByDate) {
+            val comparator = if (fragment.sortByTime) {
                 binding.ivSortTime.setImageResource(R.drawable.ic_sort_arrow_up)
                 RecordTimeReverseComparator()
             } else {
@@ -25,7 +25,7 @@ class SortTimeClickLambda(
             adapter.submitList(sortedList)
         }
         // The flag flips even when the adapter is null.
-        fragment.sortByDate = fragment.sortByDate.not()
+        fragment.sortByTime = fragment.sortByTime.not()
     }
 
 }

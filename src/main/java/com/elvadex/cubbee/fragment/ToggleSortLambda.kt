@@ -5,8 +5,8 @@ import android.view.View
 class ToggleSortLambda(val fragment: RubikTimerRecordFragment) : (View) -> Unit {
     override fun invoke(view: View) {
         // The flag is flipped first, so the comparator below follows the new value.
-        fragment.sortByTime = fragment.sortByTime.not()
-        val descending = fragment.sortByTime
+        fragment.sortByDate = fragment.sortByDate.not()
+        val descending = fragment.sortByDate
         fragment.adapter?.let { adapter ->
             val comparator = if (descending) {
                 RecordReverseComparator()
