@@ -1,6 +1,7 @@
 package com.elvadex.cubbee.fragment
 
 import android.view.View
+import com.elvadex.cubbee.R
 
 class FormulaTabClickListener(private val fragment: RubikCubeFormulaFragment) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -8,7 +9,7 @@ class FormulaTabClickListener(private val fragment: RubikCubeFormulaFragment) : 
         fragment.viewBinding.lv1.visibility = View.VISIBLE
         fragment.viewBinding.lv2.visibility = View.GONE
         // switch the backgrounds of the two tab buttons
-        fragment.viewBinding.bt1.setBackgroundResource(2131165797)
-        fragment.viewBinding.bt2.setBackgroundResource(2131165798)
+        fragment.viewBinding.bt1.setBackgroundResource(R.drawable.indicator)
+        fragment.viewBinding.bt2.setBackgroundResource(R.drawable.indicator_un)
     }
 }

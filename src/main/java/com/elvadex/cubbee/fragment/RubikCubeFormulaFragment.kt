@@ -29,8 +29,8 @@ class RubikCubeFormulaFragment : MyBaseFragment<FragmentRubikcubeFragmentBinding
         viewBinding.bt2.setOnClickListener {
             viewBinding.lv1.visibility = View.GONE
             viewBinding.lv2.visibility = View.VISIBLE
-            viewBinding.bt1.setBackgroundResource(2131165798)
-            viewBinding.bt2.setBackgroundResource(2131165797)
+            viewBinding.bt1.setBackgroundResource(R.drawable.indicator_un)
+            viewBinding.bt2.setBackgroundResource(R.drawable.indicator)
         }
     }
 }

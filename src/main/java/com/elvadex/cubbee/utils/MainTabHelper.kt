@@ -31,16 +31,16 @@ class MainTabHelper(
     companion object {
 
         val tabTitles = mutableListOf(
-            2131755580,
-            2131755582
+            R.string.tab1,
+            R.string.tab3
         )
         val tabIcons = mutableListOf(
-            2131165773,
-            2131165778
+            R.drawable.icon_tab1_unselect,
+            R.drawable.icon_tab2_unselect
         )
         val tabIconsSelected = mutableListOf(
-            2131165772,
-            2131165776
+            R.drawable.icon_tab1_select,
+            R.drawable.icon_tab2_select
         )
         val tabFragments = mutableListOf(
             Tab1Fragment::class.java,

@@ -6,6 +6,7 @@ import android.content.res.Configuration
 import android.os.Build
 import android.util.TypedValue
 import androidx.core.content.ContextCompat
+import com.elvadex.cubbee.R
 import i.a_2
 
 @Suppress("DEPRECATION", "DEPRECATED_IDENTITY_EQUALS")
@@ -116,7 +117,7 @@ object StatusBarUtils {
         j3.f.k(activity).apply {
             h.e = false
             h.a =
-                ContextCompat.getColor(this.a_6, 2131034190)
+                ContextCompat.getColor(this.a_6, R.color.color_translate)
             h.c = if (a_2.f() || Build.VERSION.SDK_INT >= 26) 0.0f else 0.2f
             h.f = true
         }.e()

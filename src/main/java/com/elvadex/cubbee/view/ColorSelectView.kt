@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import com.elvadex.cubbee.R
 import com.elvadex.cubbee.data.ColorData
 import com.elvadex.cubbee.databinding.ViewColorSelectBinding
 
@@ -48,7 +49,7 @@ class ColorSelectView @JvmOverloads constructor(
         // first tap.
         colorSelectView.colorViews.forEach { item ->
             if (item.id == selectedItem.id) {
-                item.binding.contentPanel.setBackgroundResource(2131165444)
+                item.binding.contentPanel.setBackgroundResource(R.drawable.background_color_select_enable)
                 colorSelectView.colorSelectListener?.onColorSelected(item.currentColorData)
             } else {
                 item.binding.contentPanel.setBackgroundResource(0)
