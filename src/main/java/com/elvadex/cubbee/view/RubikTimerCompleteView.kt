@@ -34,9 +34,9 @@ class RubikTimerCompleteView @JvmOverloads constructor(context: Context, attrs: 
         binding.tvTime.typeface = Typeface.createFromAsset(context.assets,"LCDMU-16.ttf")
 
         binding.vDelete.setOnClick(RubikTimerDeleteClick(this))
-        binding.vDnf.setOnClick(RubikTimerCompleteChoice2(this))
-        binding.vAddTwo.setOnClick(RubikTimerCompleteChoice3(this))
-        binding.vSure.setOnClick(RubikTimerCompleteChoice1(this))
+        binding.vDnf.setOnClick(RubikTimerDnfClick(this))
+        binding.vAddTwo.setOnClick(RubikTimerAddTwoClick(this))
+        binding.vSure.setOnClick(RubikTimerSureClick(this))
     }
 
     /**

@@ -4,11 +4,11 @@ import android.view.View
 import com.welsalia.base.arch.BaseActivity
 import com.elvadex.cubbee.fragment.RubikTimerRecordFragment
 
-class RubikTimerCompleteChoice2(private val timerCompleteView: RubikTimerCompleteView) : (View) -> Unit {
+class RubikTimerSureClick(private val timerCompleteView: RubikTimerCompleteView) : (View) -> Unit {
     override fun invoke(it: View) {
-        // Saves under tag "2" before opening the record screen. The cast requires a BaseActivity
+        // Saves under tag "1" before opening the record screen. The cast requires a BaseActivity
         // context.
-        timerCompleteView.saveRecord("2")
+        timerCompleteView.saveRecord("1")
         RubikTimerRecordFragment.Launcher.launch(timerCompleteView.context)
         (timerCompleteView.context as BaseActivity<*>).finish()
     }

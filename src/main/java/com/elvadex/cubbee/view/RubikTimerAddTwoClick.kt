@@ -4,7 +4,7 @@ import android.view.View
 import com.welsalia.base.arch.BaseActivity
 import com.elvadex.cubbee.fragment.RubikTimerRecordFragment
 
-class RubikTimerCompleteChoice3(private val timerCompleteView: RubikTimerCompleteView) : (View) -> Unit {
+class RubikTimerAddTwoClick(private val timerCompleteView: RubikTimerCompleteView) : (View) -> Unit {
     override fun invoke(it: View) {
         // Saves under tag "3" before opening the record screen. The cast requires a BaseActivity
         // context.
