@@ -62,10 +62,10 @@ class RubikTimerActivity : BaseActivity<FragmentRubikTimerBinding>(), CustomAdap
         }
 
         // 左手触摸事件
-        b.leftHand.setOnTouchListener(RubikTimerTouchListener1(this))
+        b.leftHand.setOnTouchListener(RubikTimerLeftHandTouchListener(this))
 
         // 右手触摸事件
-        b.rightHand.setOnTouchListener(RubikTimerTouchListener2(this))
+        b.rightHand.setOnTouchListener(RubikTimerRightHandTouchListener(this))
 
         // 进度完成监听
         b.timeProgressView.setIRubikTimerProgressView(object : RubikTimerProgressView.FinishListener {
