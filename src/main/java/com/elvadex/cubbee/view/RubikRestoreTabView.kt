@@ -19,7 +19,7 @@ class RubikRestoreTabView @JvmOverloads constructor(context: Context, attrs: Att
     val binding: ViewRubikRestoreTabBinding = ViewRubikRestoreTabBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
-        // Tab indices 0 and 1 match the page positions passed in by RubikRestoreTabViewBind1.
+        // Tab indices 0 and 1 match the page positions passed in by RubikRestoreTabPageChangeListener.
         binding.tab1.setOnClick {
             selectTab(0)
         }

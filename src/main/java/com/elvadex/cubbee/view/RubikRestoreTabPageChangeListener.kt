@@ -2,7 +2,7 @@ package com.elvadex.cubbee.view
 
 import androidx.viewpager.widget.ViewPager
 
-class RubikRestoreTabViewBind1(private val view: RubikRestoreTabView) : ViewPager.OnPageChangeListener {
+class RubikRestoreTabPageChangeListener(private val view: RubikRestoreTabView) : ViewPager.OnPageChangeListener {
 
     override fun onPageScrollStateChanged(state: Int) {
     }
