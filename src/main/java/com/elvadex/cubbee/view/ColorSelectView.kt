@@ -32,12 +32,12 @@ class ColorSelectView @JvmOverloads constructor(
 
         // Inside these lambdas, `this` is the ColorSelectView from init and `it` is the tapped
         // item.
-        binding.colorView1.bind(ColorData.Green, ColorSelectItemClickB(this))
-        binding.colorView2.bind(ColorData.Orange, ColorSelectItemClickC(this))
-        binding.colorView3.bind(ColorData.Blue, ColorSelectItemClickD(this))
-        binding.colorView4.bind(ColorData.Red, ColorSelectItemClickE(this))
-        binding.colorView5.bind(ColorData.Yellow, ColorSelectItemClickF(this))
-        binding.colorView6.bind(ColorData.White, ColorSelectItemClickG(this))
+        binding.colorView1.bind(ColorData.Green, ColorSelectGreenItemClick(this))
+        binding.colorView2.bind(ColorData.Orange, ColorSelectOrangeItemClick(this))
+        binding.colorView3.bind(ColorData.Blue, ColorSelectBlueItemClick(this))
+        binding.colorView4.bind(ColorData.Red, ColorSelectRedItemClick(this))
+        binding.colorView5.bind(ColorData.Yellow, ColorSelectYellowItemClick(this))
+        binding.colorView6.bind(ColorData.White, ColorSelectWhiteItemClick(this))
     }
 
     /**

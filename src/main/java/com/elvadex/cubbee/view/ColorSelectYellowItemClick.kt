@@ -1,6 +1,6 @@
 package com.elvadex.cubbee.view
 
-class ColorSelectItemClickB(private val colorSelectView : ColorSelectView) : (ColorSelectItemView) -> Unit {
+class ColorSelectYellowItemClick(private val colorSelectView : ColorSelectView) : (ColorSelectItemView) -> Unit {
     /**
      * Passes the tapped item to colorSelectView.updateSelection and holds no state of its own.
      */

@@ -1,6 +1,6 @@
 package com.elvadex.cubbee.view
 
-class ColorSelectItemClickF(private val colorSelectView : ColorSelectView) : (ColorSelectItemView) -> Unit {
+class ColorSelectGreenItemClick(private val colorSelectView : ColorSelectView) : (ColorSelectItemView) -> Unit {
     /**
      * Passes the tapped item to colorSelectView.updateSelection and holds no state of its own.
      */

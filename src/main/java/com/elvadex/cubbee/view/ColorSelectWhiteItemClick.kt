@@ -1,6 +1,6 @@
 package com.elvadex.cubbee.view
 
-class ColorSelectItemClickD(private val colorSelectView : ColorSelectView) : (ColorSelectItemView) -> Unit {
+class ColorSelectWhiteItemClick(private val colorSelectView : ColorSelectView) : (ColorSelectItemView) -> Unit {
     /**
      * Passes the tapped item to colorSelectView.updateSelection and holds no state of its own.
      */

@@ -1,6 +1,6 @@
 package com.elvadex.cubbee.view
 
-class ColorSelectItemClickG(private val colorSelectView : ColorSelectView) : (ColorSelectItemView) -> Unit {
+class ColorSelectOrangeItemClick(private val colorSelectView : ColorSelectView) : (ColorSelectItemView) -> Unit {
     /**
      * Passes the tapped item to colorSelectView.updateSelection and holds no state of its own.
      */
