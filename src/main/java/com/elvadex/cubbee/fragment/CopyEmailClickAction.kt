@@ -4,7 +4,6 @@ import com.welsalia.base.util.IntentStarter
 import com.elvadex.cubbee.utils.ClipboardUtils
 import com.welsalia.common.CommonHelper
 import com.welsalia.common.IAhzyParamsProvider
-import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.elvadex.cubbee.databinding.FragmentMineBinding
 import com.elvadex.cubbee.view.MineFunItemView
@@ -18,7 +17,7 @@ class CopyEmailClickAction(
 
     override fun invoke(view: MineFunItemView) {
         binding.funView1.apply {
-            (fragment.viewModel as AhzyMineViewModel).email.value.let { email ->
+            fragment.viewModel.email.value.let { email ->
                 if (!email.isNullOrEmpty()) {
                     // Validation runs only for a non-empty email. A null or empty value skips it.
                     var isEmailValid = false
@@ -44,7 +43,7 @@ class CopyEmailClickAction(
             if (CommonHelper.getChannel(fragment.requireActivity().application) == "test") {
                 IntentStarter.create(fragment).startActivity(HttpLogActivity::class.java, null)
             } else {
-                (fragment.viewModel as AhzyMineViewModel).email.value?.let { email ->
+                fragment.viewModel.email.value?.let { email ->
                     ClipboardUtils.copyText(fragment.requireContext(), email)
                 }
                 // The toast shows even when the email is null and nothing reached the clipboard.

@@ -4,7 +4,6 @@ import android.view.View
 import android.view.animation.RotateAnimation
 
 import com.elvadex.cubbee.data.RubikProgramData
-import com.elvadex.cubbee.databinding.FragmentRestoreProgramListBinding
 import com.elvadex.cubbee.utils.RandomUtil
 
 import kotlinx.coroutines.Dispatchers
@@ -52,12 +51,12 @@ class RestoreProgramLoader(
                 // 设置重复模式和重复次数
                 fragment.rotateAnimation?.repeatCount = RotateAnimation.INFINITE
                 fragment.rotateAnimation?.repeatMode = RotateAnimation.RESTART
-                (fragment.mViewBinding as FragmentRestoreProgramListBinding).ivRunning.startAnimation(fragment.rotateAnimation)
+                fragment.mViewBinding.ivRunning.startAnimation(fragment.rotateAnimation)
             }
             .onCompletion {
                 // 完成时隐藏loading
                 fragment.rotateAnimation?.cancel()
-                (fragment.mViewBinding as FragmentRestoreProgramListBinding).llRunning.visibility = View.GONE
+                fragment.mViewBinding.llRunning.visibility = View.GONE
             }
             .collect { data ->
 

@@ -21,14 +21,14 @@ class LoadingDialogManager(private val context: Context) {
             dialog?.setTitle(message)
         }
         // For a finishing activity, show is skipped, though the title was already updated.
-        if(context is Activity && (context as Activity).isFinishing){
+        if(context is Activity && context.isFinishing){
             return
         }
         dialog?.show()
     }
 
     fun dismiss(){
-        if(context is Activity && (context as Activity).isFinishing){
+        if(context is Activity && context.isFinishing){
             return
         }
         if(dialog?.isShowing == true){
