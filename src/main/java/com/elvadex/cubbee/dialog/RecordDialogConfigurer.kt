@@ -42,11 +42,10 @@ class RecordDialogConfigurer(
                 view.tvAverage.text = TimeFormatter.format(if (validRecords.isEmpty()) 0L else validRecords.sumOf { it.time } / validRecords.size)
 
                 var middleTime = 0L
-                val validMiddleRecords = holder.validRecords()
-                if (validMiddleRecords.isNotEmpty()) {
+                if (validRecords.isNotEmpty()) {
                     // The middle value averages the entries at positions size/2 and size/2 - 1 of
                     // this sorted list. For example, four entries use positions 2 and 1.
-                    val sorted = validMiddleRecords.sortedWith(RecordTimeComparator())
+                    val sorted = validRecords.sortedWith(RecordTimeComparator())
                     var index = sorted.size / 2
                     if (index >= holder.records.size - 1) {
                         index = holder.records.size - 1
