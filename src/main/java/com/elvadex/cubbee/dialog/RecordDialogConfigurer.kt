@@ -35,10 +35,9 @@ class RecordDialogConfigurer(
 
                 view.ivClose.setOnClick(DialogDismissClickAction(dialog))
                 view.tvTotal.text = holder.records.size.toString()
-                view.tvBest.text = TimeFormatter.format(holder.validRecords().minOfOrNull { it.time } ?: 0L)
-                view.tvWorst.text = TimeFormatter.format(holder.validRecords().maxOfOrNull { it.time } ?: 0L)
-
                 val validRecords = holder.validRecords()
+                view.tvBest.text = TimeFormatter.format(validRecords.minOfOrNull { it.time } ?: 0L)
+                view.tvWorst.text = TimeFormatter.format(validRecords.maxOfOrNull { it.time } ?: 0L)
                 view.tvAverage.text = TimeFormatter.format(if (validRecords.isEmpty()) 0L else validRecords.sumOf { it.time } / validRecords.size)
 
                 var middleTime = 0L
