@@ -58,6 +58,11 @@ class RestoreTest {
         AppDriver.click(screen.findViewById(R.id.tv_reset))
         assertEquals("两个魔方是一样的", ShadowToast.getTextOfLatestToast())
 
+        AppDriver.click(screen.findViewById<RestoreSettingView>(R.id.setting_view2).binding.tvSet)
+        AppDriver.click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById(R.id.tv_version1))
+        assertEquals(AppDriver.faces(Rubik().apply { init() }), screen.findViewById<RubikHorizontalView>(R.id.rubik_view2).getAllRubikData()
+            .mapValues { (_, colors) -> colors.map { it.block } })
+
         setNet(screen, R.id.setting_view2, Rubik().apply { init(); handleTurn("F'D") })
         AppDriver.click(screen.findViewById(R.id.tv_reset))
         val list = shadowOf(screen).peekNextStartedActivity()

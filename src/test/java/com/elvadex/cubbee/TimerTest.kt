@@ -106,6 +106,7 @@ class TimerTest {
         assertEquals(TimeFormatter.format(10_000), stat(R.id.tv_best))
         assertEquals(TimeFormatter.format(30_000), stat(R.id.tv_worst))
         assertEquals(TimeFormatter.format(20_000), stat(R.id.tv_average))
+        assertEquals(TimeFormatter.format(20_000), stat(R.id.tv_middle))
 
         AppDriver.click(screen.findViewById(R.id.vRight))
         assertTrue(TimerRecordStore.loadTimerRecords(app).isEmpty())

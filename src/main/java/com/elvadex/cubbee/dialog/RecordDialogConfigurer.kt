@@ -43,15 +43,14 @@ class RecordDialogConfigurer(
                 var middleTime = 0L
                 if (validRecords.isNotEmpty()) {
                     // The middle value averages the entries at positions size/2 and size/2 - 1 of
-                    // this sorted list. For example, four entries use positions 2 and 1.
+                    // this sorted list, so four entries use positions 2 and 1. An odd count takes
+                    // the entry at size/2 twice, so three entries give the one at position 1.
                     val sorted = validRecords.sortedWith(RecordTimeComparator())
                     var index = sorted.size / 2
                     if (index >= holder.records.size - 1) {
                         index = holder.records.size - 1
                     }
-                    // With one valid entry this would be -1, so it falls back to 0 and both picks
-                    // are that same entry.
-                    val otherIndex = index - 1
+                    val otherIndex = if (sorted.size % 2 == 1) index else index - 1
                     val otherTime = sorted[if (otherIndex >= 0) otherIndex else 0].time
                     // Integer division truncates, so times of 1000 and 1001 give 1000.
                     middleTime = (sorted[index].time + otherTime) / 2

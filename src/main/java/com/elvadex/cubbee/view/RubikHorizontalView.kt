@@ -43,16 +43,16 @@ class RubikHorizontalView @JvmOverloads constructor(
     }
 
     /**
-     * setFaceColor also recolours each centre block. After this call the back centre shows Orange
-     * instead of the Yellow set in init.
+     * setFaceColor also recolours each centre block, so each face takes the centre colour set in
+     * init.
      */
     fun setDefaultColors() {
         binding.apply {
-            backFaceView.setFaceColor(ColorData.Orange)
-            leftFaceView.setFaceColor(ColorData.Yellow)
+            backFaceView.setFaceColor(ColorData.Yellow)
+            leftFaceView.setFaceColor(ColorData.Red)
             bottomFaceView.setFaceColor(ColorData.Green)
-            rightFaceView.setFaceColor(ColorData.White)
-            frontFaceView.setFaceColor(ColorData.Red)
+            rightFaceView.setFaceColor(ColorData.Orange)
+            frontFaceView.setFaceColor(ColorData.White)
             topFaceView.setFaceColor(ColorData.Blue)
         }
     }
