@@ -51,7 +51,7 @@ class RecordDialogConfigurer(
                         index = holder.records.size - 1
                     }
                     val otherIndex = if (sorted.size % 2 == 1) index else index - 1
-                    val otherTime = sorted[if (otherIndex >= 0) otherIndex else 0].time
+                    val otherTime = sorted[otherIndex].time
                     // Integer division truncates, so times of 1000 and 1001 give 1000.
                     middleTime = (sorted[index].time + otherTime) / 2
                 }
